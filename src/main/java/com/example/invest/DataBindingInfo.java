@@ -1,0 +1,10 @@
+package com.example.invest;
+
+public class DataBindingInfo {
+  
+  /**
+   * The class holds no state and the constructor does nothing.
+   */
+  public DataBindingInfo() {
+  }
+}

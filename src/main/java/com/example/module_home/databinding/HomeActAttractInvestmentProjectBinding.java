@@ -1,0 +1,98 @@
+package com.example.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_home.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for R.layout.home_act_attract_investment_project. It holds a search bar, a back text, a
+ * refresh layout and a list. Every field is final and non-null, and is set once in the
+ * constructor.
+ */
+public abstract class HomeActAttractInvestmentProjectBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText edtSearch;
+
+  @NonNull
+  public final LinearLayout layoutSearch;
+
+  @NonNull
+  public final RecyclerView recycleView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TextView txvBack;
+
+  /**
+   * Arguments come in field-name order, not in bindings-array slot order. A subclass must pass
+   * each view at its matching parameter position.
+   */
+  protected HomeActAttractInvestmentProjectBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText edtSearch, LinearLayout layoutSearch,
+      RecyclerView recycleView, SmartRefreshLayout refreshLayout, TextView txvBack) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.edtSearch = edtSearch;
+    this.layoutSearch = layoutSearch;
+    this.recycleView = recycleView;
+    this.refreshLayout = refreshLayout;
+    this.txvBack = txvBack;
+  }
+
+  /**
+   * root supplies layout params. The view is attached to root only when attachToRoot is true.
+   */
+  @NonNull
+  public static HomeActAttractInvestmentProjectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeActAttractInvestmentProjectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeActAttractInvestmentProjectBinding>inflateInternal(inflater, R.layout.home_act_attract_investment_project, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so no layout params are applied.
+   */
+  @NonNull
+  public static HomeActAttractInvestmentProjectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeActAttractInvestmentProjectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeActAttractInvestmentProjectBinding>inflateInternal(inflater, R.layout.home_act_attract_investment_project, null, false, component);
+  }
+
+  /**
+   * Valid only when view is the root of home_act_attract_investment_project.
+   */
+  public static HomeActAttractInvestmentProjectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeActAttractInvestmentProjectBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (HomeActAttractInvestmentProjectBinding)bind(component, view, R.layout.home_act_attract_investment_project);
+  }
+}

@@ -1,0 +1,18 @@
+package com.example.module_inside;
+
+/**
+ * Variable ids for data binding; 0 stands for all variables.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int data = 1;
+
+  public static final int listener = 3;
+
+  public static final int url = 5;
+
+  public static final int viewModel = 4;
+
+  public static final int viewmodel = 2;
+}
