@@ -1,0 +1,43 @@
+package com.example.library_base.config;
+
+import android.app.Application;
+
+import com.example.library_base.interfaces.ModuleInitImpl;
+
+/**
+ * Runs the init classes named in ModuleLifecycleReflexes, first all onInitAhead, then all onInitLow.
+ */
+public class ModuleLifecycleConfig {
+    private static final ModuleLifecycleConfig INSTANCE = new ModuleLifecycleConfig();
+
+    public static ModuleLifecycleConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public void initModuleAhead(Application application) {
+        for (String name : ModuleLifecycleReflexes.initModuleNames) {
+            ModuleInitImpl init = create(name);
+            if (init != null) {
+                init.onInitAhead(application);
+            }
+        }
+    }
+
+    public void initModuleLow(Application application) {
+        for (String name : ModuleLifecycleReflexes.initModuleNames) {
+            ModuleInitImpl init = create(name);
+            if (init != null) {
+                init.onInitLow(application);
+            }
+        }
+    }
+
+    private ModuleInitImpl create(String name) {
+        try {
+            return (ModuleInitImpl) Class.forName(name).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            // a module that is not part of this build
+            return null;
+        }
+    }
+}
