@@ -166,6 +166,9 @@ public interface APIAddress {
     //获取我的企业信息
     @GET("api/CustomerCommpany/QueryByUserId")
     Observable<BaseResponse<EnterpriseInformationBean>> getMyEnterpriseInfo(@Query("id") String id);
+    //添加企业信息
+    @POST("api/CustomerCommpany/Add")
+    Observable<BaseResponse> postEnterpriseInfo(@Body Map<String, Object> params);
     //编辑企业信息
     @POST("api/CustomerCommpany/Edit")
     Observable<BaseResponse> editEnterpriseInfo(@Body Map<String,Object>params);

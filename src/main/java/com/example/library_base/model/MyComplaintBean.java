@@ -1,0 +1,7 @@
+package com.example.library_base.model;
+
+/**
+ * A complaint or suggestion the user sent.
+ */
+public class MyComplaintBean {
+}
