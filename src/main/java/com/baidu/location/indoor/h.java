@@ -2,7 +2,7 @@ package com.baidu.location.indoor;
 
 import com.baidu.location.BDLocation;
 
-class h implements q_2.a {
+class h implements q.a {
 
     final g a;
 

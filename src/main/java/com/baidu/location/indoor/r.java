@@ -4,16 +4,16 @@ import com.baidu.location.BDLocation;
 
 class r implements Runnable {
 
-    final q_2 a;
+    final q a;
 
-    r(q_2 smoother) {
+    r(q smoother) {
         this.a = smoother;
     }
 
     // Moves the smoothed position one step and reports it once the step is large enough and the interval has passed.
     @Override
     public void run() {
-        q_2.b step = q_2.access$4900(this.a, this.a.e);
+        q.b step = q.access$4900(this.a, this.a.e);
         if (!(step == null || this.a.a == null)) {
             this.a.e = this.a.e.b(step);
             long currentTimeMillis = System.currentTimeMillis();

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.baidu.location.BDLocation;
 
-public class q_2 {
+public class q {
 
     a a;
 
@@ -102,7 +102,21 @@ public class q_2 {
         return error.a(0.2d).b(this.i.a(0.01d)).b(derivative.a(-0.02d));
     }
 
-    static b access$4900(q_2 smoother, b target) {
+    // Starts the smoother: sets the listener, marks it running and posts the first step; o steps
+    // again every 450 ms until a() removes it.
+    public void a(a listener) {
+        this.a = listener;
+        if (!this.l) {
+            this.l = true;
+            this.m.post(this.o);
+        }
+    }
+
+    static Runnable access$5000(q smoother) {
+        return smoother.n;
+    }
+
+    static b access$4900(q smoother, b target) {
         return smoother.a(target);
     }
 
