@@ -91,10 +91,10 @@ public class PhotoPreviewActivity extends AppCompatActivity {
         initToolBar();
         initView();
         initListener();
-        //初始化大图预览
-        initBigPicturePreview(selectedList, 0);
         //初始化拇指图预览
         initThumbnailPreview(selectedList);
+        //初始化大图预览
+        initBigPicturePreview(selectedList, 0);
 
     }
 
@@ -220,7 +220,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
                 toggleFloatView();
             });
         }
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -266,10 +266,13 @@ public class PhotoPreviewActivity extends AppCompatActivity {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
-        // The listener is attached before the adapter, so setCurrentItem below can reach it.
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
         viewPager.setAdapter(viewPagerAdapter);
         viewPager.setCurrentItem(currentPosition);
+        // ViewPager calls onPageSelected only when the page changes, so the page it starts on is
+        // selected here; the thumbnails are set up before this for its highlight.
+        pageChangeListener.onPageSelected(currentPosition);
     }
 
     /**
