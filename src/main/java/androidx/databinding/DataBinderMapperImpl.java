@@ -6,6 +6,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.example.library_base.DataBinderMapperImpl());
+    addMapper(new com.example.module_home.DataBinderMapperImpl());
 
   }
 }

@@ -378,11 +378,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // These keys are the ints passed to convertBrIdToString. The string returned for each key is
       // exactly the one put here.
       sKeys.put(0, "_all");
-      sKeys.put(1, "listener");
-      sKeys.put(2, "url");
-      sKeys.put(3, "data");
-      sKeys.put(4, "viewmodel");
-      sKeys.put(5, "viewModel");
+      sKeys.put(1, "data");
+      sKeys.put(2, "viewmodel");
+      sKeys.put(3, "listener");
+      sKeys.put(4, "viewModel");
+      sKeys.put(5, "url");
     }
   }
 

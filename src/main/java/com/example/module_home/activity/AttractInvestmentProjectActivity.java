@@ -146,6 +146,7 @@ public class AttractInvestmentProjectActivity extends BaseToolBarActivity<HomeAc
             // editor actions to their default handling.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideKeyboard(mBinding.edtSearch);
+                pageNo = 1;
                 // The trimmed text becomes the QueryKey for this and all later requests.
                 params.put("QueryKey", mBinding.edtSearch.getText().toString().trim());
                 loadView.showLoading();

@@ -143,6 +143,7 @@ public class IndustryParkActivity extends BaseToolBarActivity<HomeActIndustryPar
             // handling still runs.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideKeyboard(mBinding.edtSearch);
+                pageNo = 1;
                 params.put("QueryKey", mBinding.edtSearch.getText().toString().trim());
                 loadVew.showLoading();
                 initWithData();

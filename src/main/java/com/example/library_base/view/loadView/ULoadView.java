@@ -8,11 +8,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
  * Shows loading, empty or error in the place of a target view; hide() shows the target again.
- * The target is wrapped in a frame that takes its place (layout params and id) in its parent.
+ * The states lie over the target: beside it in a RelativeLayout or FrameLayout, else in a frame that takes
+ * the target's place.
  */
 public class ULoadView {
     private final View target;
@@ -23,17 +25,6 @@ public class ULoadView {
     public ULoadView(View target) {
         this.target = target;
         Context context = target.getContext();
-        FrameLayout container = new FrameLayout(context);
-        ViewGroup parent = (ViewGroup) target.getParent();
-        if (parent != null) {
-            int index = parent.indexOfChild(target);
-            ViewGroup.LayoutParams params = target.getLayoutParams();
-            parent.removeViewAt(index);
-            container.setId(target.getId());
-            parent.addView(container, index, params);
-        }
-        container.addView(target, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-
         stateView = new LinearLayout(context);
         stateView.setOrientation(LinearLayout.VERTICAL);
         stateView.setGravity(Gravity.CENTER);
@@ -46,7 +37,25 @@ public class ULoadView {
         messageView.setGravity(Gravity.CENTER);
         stateView.addView(messageView);
         stateView.setVisibility(View.GONE);
-        container.addView(stateView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+
+        ViewGroup parent = (ViewGroup) target.getParent();
+        ViewGroup.LayoutParams params = target.getLayoutParams();
+        if (parent instanceof RelativeLayout) {
+            // a sibling with the same rules lies over the target
+            parent.addView(stateView, parent.indexOfChild(target) + 1, new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) params));
+        } else if (parent != null && parent.getClass() == FrameLayout.class) {
+            parent.addView(stateView, parent.indexOfChild(target) + 1, new FrameLayout.LayoutParams((FrameLayout.LayoutParams) params));
+        } else {
+            // elsewhere a frame takes the target's place and holds both
+            FrameLayout container = new FrameLayout(context);
+            if (parent != null) {
+                int index = parent.indexOfChild(target);
+                parent.removeViewAt(index);
+                parent.addView(container, index, params);
+            }
+            container.addView(target, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            container.addView(stateView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
     }
 
     public void showLoading() {

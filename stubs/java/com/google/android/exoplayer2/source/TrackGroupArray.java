@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 (the served 2.14 lacks ExoPlayerFactory and ExtractorMediaSource; a player is a renderer): an empty TrackGroupArray.
+package com.google.android.exoplayer2.source;
+
+public class TrackGroupArray {
+}

@@ -1,0 +1,74 @@
+// Stand-in for LFilePicker (not served): keeps the options and asks the system for a document under the request code.
+package com.leon.lfilepickerlibrary;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class LFilePicker {
+    private Activity activity;
+    private String title;
+    private String titleColor;
+    private boolean chooseMode;
+    private String startPath;
+    private int backIcon;
+    private boolean multiMode;
+    private String[] fileFilter;
+    private String backgroundColor;
+    private int requestCode;
+
+    public LFilePicker withActivity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    public LFilePicker withTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public LFilePicker withTitleColor(String titleColor) {
+        this.titleColor = titleColor;
+        return this;
+    }
+
+    public LFilePicker withChooseMode(boolean chooseMode) {
+        this.chooseMode = chooseMode;
+        return this;
+    }
+
+    public LFilePicker withStartPath(String startPath) {
+        this.startPath = startPath;
+        return this;
+    }
+
+    public LFilePicker withBackIcon(int backIcon) {
+        this.backIcon = backIcon;
+        return this;
+    }
+
+    public LFilePicker withMutilyMode(boolean multiMode) {
+        this.multiMode = multiMode;
+        return this;
+    }
+
+    public LFilePicker withFileFilter(String[] fileFilter) {
+        this.fileFilter = fileFilter;
+        return this;
+    }
+
+    public LFilePicker withBackgroundColor(String backgroundColor) {
+        this.backgroundColor = backgroundColor;
+        return this;
+    }
+
+    public LFilePicker withRequestCode(int requestCode) {
+        this.requestCode = requestCode;
+        return this;
+    }
+
+    public void start() {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE)
+                .putExtra(Intent.EXTRA_TITLE, title).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, multiMode);
+        activity.startActivityForResult(intent, requestCode);
+    }
+}
