@@ -41,7 +41,7 @@ public class SelectAreaActivity extends BaseToolBarActivity<UserActSelectAreaBin
     private void initWithData() {
         Map<String, Object> params = new HashMap<>();
         params.put("Page", pageNo);
-        params.put("PageSize", pageNo);
+        params.put("PageSize", pageSize);
         mViewModel.getAllAreaData(params, new ResponseListener<List<AreaBean>>() {
             @Override
             public void loadSuccess(List<AreaBean> result) {

@@ -57,8 +57,9 @@ public class SelectCityActivity extends BaseToolBarActivity<UserActSelectCityBin
     private void initWithData() {
         mViewModel.loadCityData(new ResponseListener<Object>() {
             @Override
+            @SuppressWarnings("unchecked")
             public void loadSuccess(Object result) {
-                // Success only hides the loading view.
+                refreshCityList((List<CityInfoData>) result);
                 loadView.hide();
             }
 

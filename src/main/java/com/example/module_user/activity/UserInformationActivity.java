@@ -73,7 +73,7 @@ public class UserInformationActivity extends BaseToolBarActivity<UserActUserInfo
                     if(data.getSex() == 1) {
                         mBinding.btnMan.setChecked(true);
                     } else if(data.getSex() == 2) {
-                        mBinding.btnMan.setChecked(false);
+                        mBinding.btnLady.setChecked(true);
                     }
                     params.put("areaid",data.getAreaid());
                     params.put("Pic",data.getPic());

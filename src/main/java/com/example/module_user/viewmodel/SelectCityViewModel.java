@@ -5,7 +5,18 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
+import com.example.library_base.model.CityInfoData;
 import com.example.library_base.network.interfaces.ResponseListener;
+import com.example.module_user.R;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /**
  * It holds no fields, so nothing is kept in it across configuration changes.
@@ -15,8 +26,16 @@ public class SelectCityViewModel extends AndroidViewModel {
         super(application);
     }
 
+    /**
+     * The cities ship with the app (res/raw/user_cities.json); the listener gets them as a List of
+     * CityInfoData.
+     */
     public void loadCityData(ResponseListener<Object> listener) {
-
-
+        try (InputStream in = getApplication().getResources().openRawResource(R.raw.user_cities)) {
+            listener.loadSuccess(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8),
+                    new TypeToken<List<CityInfoData>>() { }.getType()));
+        } catch (IOException | JsonParseException e) {
+            listener.loadFailed("", "城市数据读取失败");
+        }
     }
 }
