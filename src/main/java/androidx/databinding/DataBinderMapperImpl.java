@@ -7,6 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.example.library_base.DataBinderMapperImpl());
     addMapper(new com.example.module_home.DataBinderMapperImpl());
+    addMapper(new com.example.module_user.DataBinderMapperImpl());
 
   }
 }

@@ -1,0 +1,125 @@
+package com.example.module_user;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.invest.testsupport.TestLApplication;
+import com.example.library_base.account.AccountManager;
+import com.example.library_base.model.UserInfo;
+import com.example.server.StubServer;
+import com.google.gson.Gson;
+import com.wildma.pictureselector.PictureSelectActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starting screens as the app does, and the user's hand in the platform's pickers. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** The screen a route opens from the application. */
+    static <T extends Activity> T open(String path) {
+        ARouter.getInstance().build(path).navigation();
+        return next();
+    }
+
+    /** Starts the screen started last (for a result or not; Robolectric keeps starts newest last), forgetting older starts. */
+    static <T extends Activity> T next() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // older starts
+        }
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T start(Intent intent) {
+        try {
+            return (T) Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands what the screen finished with back to the screen that started it for a result. */
+    static void returnTo(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
+    /** Signs the user of the server's users table in, as the login screen leaves the account. */
+    static void signIn(String userid) {
+        Map<String, Object> user = TestLApplication.server.byId("users", userid);
+        AccountManager.saveToken(TestLApplication.server.login(userid));
+        Map<String, Object> info = StubServer.copy(user);
+        info.put("userid", userid);
+        AccountManager.saveUserInfo(new Gson().fromJson(new Gson().toJson(info), UserInfo.class));
+    }
+
+    /** The caller opened the picture selector: the user picks an image in the platform's picker. */
+    static void pickPicture(Activity caller) throws IOException {
+        File image = File.createTempFile("photo", ".png");
+        Files.copy(new File("src/main/res/mipmap-xxhdpi/ic_round_default.png").toPath(), image.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        PictureSelectActivity selector = next();
+        shadowOf(selector).receiveResult(shadowOf(selector).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(image)));
+        returnTo(caller, selector);
+    }
+
+    /** The first view of the type under the view, depth first. */
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The caller opened the area list: the user taps the area at the position. */
+    static void pickArea(Activity caller, int position) {
+        Activity areas = next();
+        idle();
+        androidx.recyclerview.widget.RecyclerView list = find(areas.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        returnTo(caller, areas);
+    }
+
+    static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a TextView under the view shows the text (the load view's message, a row, ...). */
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
