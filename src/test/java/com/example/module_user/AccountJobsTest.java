@@ -1,11 +1,15 @@
 package com.example.module_user;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.invest.MainActivity;
 import com.example.invest.testsupport.TestLApplication;
@@ -192,6 +196,23 @@ public class AccountJobsTest {
         assertEquals("5", user.get("areaid"));
         assertTrue(String.valueOf(user.get("pic")).startsWith("upload/"));
         assertTrue(profile.isFinishing());
+    }
+
+    @Test
+    public void cityListRunsFromAToZWithItsSideBarAndReturnsTheTappedCity() {
+        Activity cities = open("/user/selectCity");
+        idle();
+        RecyclerView list = cities.findViewById(R.id.recycler_list);
+        assertEquals(40, list.getAdapter().getItemCount());
+        View bar = cities.findViewById(R.id.bar_list);
+        float y = bar.getHeight() * 23.5f / 27;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, y, 0));
+        idle();
+        int first = ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+        TextView city = list.findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.text_item_name);
+        assertEquals("西安", city.getText().toString());
+        city.performClick();
+        assertEquals("西安", shadowOf(cities).getResultIntent().getStringExtra("cityName"));
     }
 
     @Test
