@@ -13,9 +13,7 @@ public class UserApi {
             for (Map<String, Object> user : server.table("users")) {
                 if ((StubServer.same(user.get("username"), name) || StubServer.same(user.get("phone"), name))
                         && StubServer.same(user.get("password"), request.param("password"))) {
-                    Map<String, Object> body = StubServer.ok(server.login(StubServer.text(user.get("id"))));
-                    body.put("msg", "登录成功");
-                    return body;
+                    return message(StubServer.ok(server.login(StubServer.text(user.get("id")))), "登录成功");
                 }
             }
             return StubServer.fail("400", "用户名或密码错误");
