@@ -76,7 +76,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void loginChecksItsFieldsAndTheServerAndTheTabsFollowTheUser() {
+    public void loginChecksItsFieldsAndTheServerTheTabsFollowTheUserAndLogoutClearsIt() {
         KVCache.putBoolean("isAgree", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginActivity login = open("/user/login");
@@ -95,6 +95,10 @@ public class AccountJobsTest {
         assertTrue(login.isFinishing());
         assertTrue(main.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(com.example.invest.R.id.nav_view)
                 .getMenu().findItem(com.example.invest.R.id.nav_inside).isVisible());
+        TextView homeLogin = main.findViewById(R.id.txv_login);
+        assertEquals("退出", homeLogin.getText().toString());
+        homeLogin.performClick();
+        assertNull(AccountManager.getUserInfo().getUserid());
     }
 
     @Test
@@ -152,6 +156,7 @@ public class AccountJobsTest {
 
         signIn("1");
         EventBus.getDefault().post(new Event<>(AccountManager.getUserInfo()));
+        main.findViewById(com.example.invest.R.id.nav_member_center).performClick();
         idle();
         assertEquals(View.GONE, main.findViewById(R.id.layout_loading).getVisibility());
         assertTrue(shows(main.findViewById(R.id.layout_loading).getRootView(), "member"));
