@@ -242,7 +242,7 @@ public class AccountJobsTest {
         click(add, R.id.img_enterprise);
         pickPicture(add);
         click(add, R.id.btn_submit);
-        List<Map<String, Object>> rows = TestLApplication.server.select("customerCommpany", row -> "2".equals(row.get("userid")));
+        List<Map<String, Object>> rows = TestLApplication.server.select("customerCommpanies", row -> "2".equals(row.get("userid")));
         assertEquals(1, rows.size());
         assertEquals("300", rows.get(0).get("registeredcapital"));
         assertEquals("城西区", rows.get(0).get("areaname"));
@@ -261,6 +261,6 @@ public class AccountJobsTest {
         idle();
         assertTrue(shows(mine.getWindow().getDecorView(), "西山软件有限公司"));
         assertFalse(shows(mine.getWindow().getDecorView(), "找不到相关企业"));
-        assertEquals(1, TestLApplication.server.select("customerCommpany", row -> "2".equals(row.get("userid"))).size());
+        assertEquals(1, TestLApplication.server.select("customerCommpanies", row -> "2".equals(row.get("userid"))).size());
     }
 }

@@ -114,6 +114,7 @@ public class ParkManagerActivity extends BaseToolBarActivity<UserActParkManagerB
     super.onActivityResult(requestCode, resultCode, data);
     if (RESULT_OK == resultCode && REQ_ADD_DATA == requestCode) {
       loadView.showLoading();
+      pageNo = 1;
       initWithData();
     }
   }

@@ -112,6 +112,7 @@ public class ProjectInTalkActivity extends BaseToolBarActivity<UserActInTalkBind
     super.onActivityResult(requestCode, resultCode, data);
     if (RESULT_OK == resultCode && REFRESH_CODE == requestCode) {
       loadView.showLoading();
+      pageNo = 1;
       initWithData();
     }
   }

@@ -145,11 +145,11 @@ public class ProjectSignActivity extends BaseToolBarActivity<UserActProjectSigne
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful return from the input screen triggers a reload, which uses the current
-        // page number.
+        // Only a successful return from the input screen triggers a reload, from the first page.
         if (RESULT_OK == resultCode && REFRESH_CODE == requestCode)
         {
             loadView.showLoading();
+            pageNo = 1;
             initWithData();
         }
     }
