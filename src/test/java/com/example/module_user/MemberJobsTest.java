@@ -295,5 +295,8 @@ public class MemberJobsTest {
         assertEquals("新材料", item.get("industry"));
         assertEquals(2, String.valueOf(item.get("pics")).split(";").length);
         assertTrue(publish.isFinishing());
+        Activity projects = open("/home/attractInvestmentProject");
+        idle();
+        assertTrue(shows(projects.getWindow().getDecorView(), "光伏组件项目"));
     }
 }
