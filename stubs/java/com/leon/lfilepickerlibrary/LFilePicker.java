@@ -1,4 +1,4 @@
-// Stand-in for LFilePicker (not served): keeps the options and asks the system for a document under the request code.
+// Stand-in for LFilePicker (not served): keeps the options and opens its picking screen under the request code.
 package com.leon.lfilepickerlibrary;
 
 import android.app.Activity;
@@ -67,8 +67,8 @@ public class LFilePicker {
     }
 
     public void start() {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE)
-                .putExtra(Intent.EXTRA_TITLE, title).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, multiMode);
+        Intent intent = new Intent(activity, LFilePickerActivity.class).putExtra("title", title)
+                .putExtra("startPath", startPath).putExtra("fileFilter", fileFilter).putExtra("backgroundColor", backgroundColor);
         activity.startActivityForResult(intent, requestCode);
     }
 }

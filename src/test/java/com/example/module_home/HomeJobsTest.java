@@ -54,19 +54,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeJobsTest {
 
     /** The activity the app asked to start last, started as the app would. */
-    private static Activity next(Class<? extends Activity> expected) {
+    static Activity next(Class<? extends Activity> expected) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
-    private static Activity open(String path, Class<? extends Activity> expected) {
+    static Activity open(String path, Class<? extends Activity> expected) {
         ARouter.getInstance().build(path).navigation();
         return next(expected);
     }
 
     /** The shown view with this text, or null. */
-    private static View shown(View view, String text) {
+    static View shown(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -84,11 +84,11 @@ public class HomeJobsTest {
         return null;
     }
 
-    private static View shown(Activity activity, String text) {
+    static View shown(Activity activity, String text) {
         return shown(activity.getWindow().getDecorView(), text);
     }
 
-    private static RecyclerView list(Activity activity, int id) {
+    static RecyclerView list(Activity activity, int id) {
         RecyclerView list = activity.findViewById(id);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

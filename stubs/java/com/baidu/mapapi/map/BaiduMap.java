@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's BaiduMap (not served; the map is a renderer): keeps the status and hands the info windows to its MapView to show.
+// Stand-in for the Baidu map SDK's BaiduMap (not served; the map is a renderer): keeps the status and the info windows, reports them, and hands the windows to its MapView to show.
 package com.baidu.mapapi.map;
 
 import java.util.ArrayList;
@@ -30,6 +30,11 @@ public class BaiduMap {
 
     public MapStatus getMapStatus() {
         return mapStatus;
+    }
+
+    /** The info windows the map shows now. */
+    public List<InfoWindow> getInfoWindows() {
+        return new ArrayList<>(infoWindows);
     }
 
     public void clear() {

@@ -19,4 +19,8 @@ public class InfoWindow {
         this.yOffset = yOffset;
         this.listener = listener;
     }
+
+    public LatLng getPosition() {
+        return position;
+    }
 }

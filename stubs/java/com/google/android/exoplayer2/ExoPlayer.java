@@ -43,6 +43,10 @@ public class ExoPlayer implements Player {
         return source;
     }
 
+    public int getPlaybackState() {
+        return state;
+    }
+
     public void stop() {
         setState(STATE_IDLE);
     }

@@ -1,6 +1,7 @@
-// Stand-in server: the endpoints of module_home (home page, parks, articles, projects).
+// Stand-in server: the endpoints of module_home (home page, parks, articles, projects, videos, maps and the forms).
 package com.example.server;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,6 +35,98 @@ public class HomeApi {
         server.api("api/Item/QueryList", request -> StubServer.ok(StubServer.page(
                 search(server, "items", "itemname", request.param("QueryKey")), request, "PageIndex")));
         server.api("api/Item/QueryItemById", request -> found(server.byId("items", request.param("id"))));
+        server.api("api/Videos/GetList", request -> StubServer.ok(StubServer.page(server.table("videos"), request, "Page")));
+        server.api("api/Videos/GetAreaByID", request -> found(server.byId("videos", request.param("id"))));
+        registerMaps(server);
+        registerForms(server);
+    }
+
+    /** The key enterprises by area and the resources by type, shown on the maps. */
+    private static void registerMaps(StubServer server) {
+        // each area that has key enterprises, with their count; the area lies at their centre
+        server.api("api/Commpany/CountByArea", request -> {
+            Map<String, List<Map<String, Object>>> byArea = server.table("commpany").stream()
+                    .collect(Collectors.groupingBy(row -> StubServer.text(row.get("areaid")), LinkedHashMap::new, Collectors.toList()));
+            List<Map<String, Object>> areas = new ArrayList<>();
+            byArea.forEach((areaid, rows) -> {
+                Map<String, Object> area = new LinkedHashMap<>();
+                area.put("areaid", areaid);
+                Map<String, Object> named = server.byId("areas", areaid);
+                area.put("areaName", named == null ? null : named.get("areaName"));
+                area.put("total", String.valueOf(rows.size()));
+                area.put("latitude", rows.stream().mapToDouble(row -> ((Number) row.get("latitude")).doubleValue()).average().orElse(0));
+                area.put("longitude", rows.stream().mapToDouble(row -> ((Number) row.get("longitude")).doubleValue()).average().orElse(0));
+                areas.add(area);
+            });
+            return StubServer.ok(areas);
+        });
+        server.api("api/Commpany/GetCommpanyByAreaId", request -> StubServer.ok(server.select("commpany",
+                row -> StubServer.same(row.get("areaid"), request.param("AreaId")))));
+        server.api("api/Commpany/QueryList", request -> StubServer.ok(StubServer.page(server.table("commpany"), request, "Page")));
+        // the resource types, each with how many resources it has
+        server.api("api/Resources/TotalResourceByType", request -> StubServer.ok(server.table("resourceTypes").stream().map(type -> {
+            Map<String, Object> row = StubServer.copy(type);
+            row.put("total", server.select("resources", resource -> StubServer.same(resource.get("typeid"), type.get("id"))).size());
+            return row;
+        }).collect(Collectors.toList())));
+        server.api("api/Resources/QueryResourceByTypeID", request -> StubServer.ok(server.select("resources",
+                row -> StubServer.same(row.get("typeid"), request.param("id")))));
+        server.api("api/Resources/QueryById", request -> found(server.byId("resources", request.param("id"))));
+    }
+
+    /** The forms the user sends: complaints, agency applications and investment intents are kept for the user's lists. */
+    private static void registerForms(StubServer server) {
+        // the areas and the industries the forms pick from
+        server.api("api/Area/GetList", request -> StubServer.ok(server.table("areas")));
+        server.api("api/ItemType/GetList", request -> StubServer.ok(server.select("itemTypes",
+                row -> StubServer.same(row.get("columntype"), request.param("columntype")))));
+        server.api("api/Complaintsandsuggestions/Add", request -> {
+            Map<String, Object> row = new LinkedHashMap<>();
+            copy(request, row, "userid", "title", "ComplaintType", "content");
+            server.insert("complaints", row);
+            return sent();
+        });
+        server.api("api/ProjectAgent/Get", request -> StubServer.ok(server.table("projectAgent").stream().findFirst().orElse(null)));
+        // a new application, or a change to the one whose id is given
+        server.api("api/Customertem/Add", request -> {
+            Map<String, Object> row = request.param("id") == null ? new LinkedHashMap<>() : server.byId("agencies", request.param("id"));
+            if (row == null) {
+                return StubServer.fail("404", "申请不存在");
+            }
+            copy(request, row, "userid", "itemname", "itemaddress", "areaid", "docurl");
+            if (request.param("id") == null) {
+                row.put("ispass", 0);
+                row.put("removed", 0);
+                server.insert("agencies", row);
+            }
+            return sent();
+        });
+        // the intent names its project and industry by id; the lists show their names
+        server.api("api/MyWantInvest/Add", request -> {
+            Map<String, Object> row = new LinkedHashMap<>();
+            copy(request, row, "userid", "projectid", "commpanyname", "contacts", "phone", "address", "consultingservice");
+            Map<String, Object> project = server.byId("items", request.param("projectid"));
+            row.put("itemname", project == null ? null : project.get("itemname"));
+            Map<String, Object> type = server.byId("itemTypes", request.param("industry"));
+            row.put("industry", type == null ? null : type.get("itemtypename"));
+            server.insert("investments", row);
+            return sent();
+        });
+    }
+
+    /** Copies the named fields that the request holds (its keys in any case) under the beans' spelling. */
+    private static void copy(StubServer.Request request, Map<String, Object> row, String... fields) {
+        for (String field : fields) {
+            if (request.param(field) != null) {
+                row.put(field, request.param(field));
+            }
+        }
+    }
+
+    private static Map<String, Object> sent() {
+        Map<String, Object> body = StubServer.ok(null);
+        body.put("msg", "提交成功");
+        return body;
     }
 
     /** The rows whose field holds the key (all rows for an empty key). */

@@ -141,7 +141,7 @@ public class AdvantageousResourcesActivity extends BaseToolBarActivity<HomeActAd
                 // companies remain.
                 bMap.clear();
                 for (int i = 0; i < data.size(); i++) {
-                    LatLng point = new LatLng(data.get(i).getLongitude(), data.get(i).getLatitude());
+                    LatLng point = new LatLng(data.get(i).getLatitude(), data.get(i).getLongitude());
                     View infoView = LayoutInflater.from(AdvantageousResourcesActivity.this).inflate(R.layout.view_map_info_window, null);
                     TextView name = infoView.findViewById(R.id.txv_name);
                     TextView content = infoView.findViewById(R.id.txv_introduction);

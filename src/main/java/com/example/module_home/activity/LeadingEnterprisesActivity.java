@@ -129,7 +129,7 @@ public class LeadingEnterprisesActivity extends BaseToolBarActivity<HomeActLeadi
                 // added.
                 bMap.clear();
                 for (int i = 0; i < leadingEnterprisesBeans.size(); i++) {
-                    LatLng latLng = new LatLng(leadingEnterprisesBeans.get(i).getLongitude(), leadingEnterprisesBeans.get(i).getLatitude());
+                    LatLng latLng = new LatLng(leadingEnterprisesBeans.get(i).getLatitude(), leadingEnterprisesBeans.get(i).getLongitude());
                     View view = LayoutInflater.from(LeadingEnterprisesActivity.this).inflate(R.layout.view_map_info_window, null);
                     TextView textView = view.findViewById(R.id.txv_name);
                     TextView textView1 = view.findViewById(R.id.txv_introduction);

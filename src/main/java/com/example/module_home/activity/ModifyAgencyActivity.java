@@ -48,7 +48,8 @@ public class ModifyAgencyActivity extends BaseToolBarActivity<HomeActModifyAgenc
     private ProgressLoading progressLoading;    //文件上传dialog
     private LoadingDialog loadingDialog;        //等待dialog
     /**
-     * Request body built up step by step: areaid from the area picker, docurl after the upload.
+     * Request body built up step by step: areaid from the area picker, docurl after the upload,
+     * and the record's id, name and place on submit.
      */
     private Map<String, Object> params = new HashMap<>();
 
@@ -104,6 +105,9 @@ public class ModifyAgencyActivity extends BaseToolBarActivity<HomeActModifyAgenc
                 return;
             }
             data.setItemname(mBinding.edtProjectName.getText().toString().trim());
+            params.put("id", data.getId());
+            params.put("itemname", data.getItemname());
+            params.put("itemaddress", mBinding.txvArea.getText().toString().trim());
             // A newly picked file is uploaded first and submitData runs from the upload callback;
             // otherwise the form is submitted directly.
             if (list != null) {

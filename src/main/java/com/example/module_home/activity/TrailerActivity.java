@@ -15,6 +15,8 @@ import com.example.module_home.R;
 import com.example.module_home.adapter.TrailerAdapter;
 import com.example.module_home.databinding.HomeActTrailerBinding;
 import com.example.module_home.view_model.TrailerViewModel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.disposables.Disposable;
 
@@ -109,6 +111,19 @@ public class TrailerActivity extends BaseToolBarActivity<HomeActTrailerBinding, 
             ARouter.getInstance().build("/home/trailerDetail")
                     .withString("id", model.getId())
                     .navigation();
+        });
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                pageNo++;
+                initWithData();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                pageNo = 1;
+                initWithData();
+            }
         });
     }
 }
