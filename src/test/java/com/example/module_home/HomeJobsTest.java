@@ -96,7 +96,7 @@ public class HomeJobsTest {
     }
 
     /** The first list under the view, laid out. */
-    private static RecyclerView firstList(View view) {
+    static RecyclerView firstList(View view) {
         if (view instanceof RecyclerView) {
             view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             view.layout(0, 0, 1080, 1920);

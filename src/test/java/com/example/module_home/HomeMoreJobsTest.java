@@ -20,7 +20,6 @@ import com.baidu.mapapi.map.MapView;
 import com.example.invest.testsupport.TestLApplication;
 import com.example.library_base.account.AccountManager;
 import com.example.library_base.model.AgencyListBean;
-import com.example.library_base.model.AreaBean;
 import com.example.library_base.model.UserInfo;
 import com.example.library_base.utils.Utils;
 import com.example.module_home.activity.AdvantageResourcesDetailActivity;
@@ -33,6 +32,7 @@ import com.example.module_home.activity.ModifyAgencyActivity;
 import com.example.module_home.activity.ProjectAgencyActivity;
 import com.example.module_home.activity.TrailerActivity;
 import com.example.module_home.activity.TrailerDetailActivity;
+import com.example.module_user.activity.SelectAreaActivity;
 import com.example.server.StubServer;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
@@ -56,6 +56,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.example.module_home.HomeJobsTest.firstList;
 import static com.example.module_home.HomeJobsTest.list;
 import static com.example.module_home.HomeJobsTest.next;
 import static com.example.module_home.HomeJobsTest.open;
@@ -179,8 +180,10 @@ public class HomeMoreJobsTest {
             }
         }
         giveBack(apply, picker);
-        Intent area = new Intent().putExtra("selectData", new Gson().fromJson("{\"id\":\"2\",\"areaName\":\"城西区\"}", AreaBean.class));
-        shadowOf(apply).callOnActivityResult(ApplyAgencyActivity.REQUE_CODE, Activity.RESULT_OK, area);
+        apply.findViewById(R.id.txv_area).performClick();
+        Activity select = next(SelectAreaActivity.class);
+        tapRow(firstList(select.getWindow().getDecorView()), "城西区");
+        giveBack(apply, select);
         apply.findViewById(R.id.btn_submit).performClick();
         Dialog notice = ShadowDialog.getLatestDialog();
         shown(notice.getWindow().getDecorView(), "确定").performClick();

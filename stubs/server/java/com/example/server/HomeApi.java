@@ -76,10 +76,6 @@ public class HomeApi {
 
     /** The forms the user sends: complaints, agency applications and investment intents are kept for the user's lists. */
     private static void registerForms(StubServer server) {
-        // the areas and the industries the forms pick from
-        server.api("api/Area/GetList", request -> StubServer.ok(server.table("areas")));
-        server.api("api/ItemType/GetList", request -> StubServer.ok(server.select("itemTypes",
-                row -> StubServer.same(row.get("columntype"), request.param("columntype")))));
         server.api("api/Complaintsandsuggestions/Add", request -> {
             Map<String, Object> row = new LinkedHashMap<>();
             copy(request, row, "userid", "title", "ComplaintType", "content");
