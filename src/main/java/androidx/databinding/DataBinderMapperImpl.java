@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.library_base.DataBinderMapperImpl());
     addMapper(new com.example.module_home.DataBinderMapperImpl());
     addMapper(new com.example.module_user.DataBinderMapperImpl());
+    addMapper(new com.example.module_inside.DataBinderMapperImpl());
 
   }
 }

@@ -205,10 +205,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "listener");
-      sKeys.put(2, "url");
-      sKeys.put(3, "data");
+      sKeys.put(1, "data");
+      sKeys.put(2, "viewmodel");
+      sKeys.put(3, "listener");
       sKeys.put(4, "viewModel");
+      sKeys.put(5, "url");
     }
   }
 

@@ -155,6 +155,11 @@ public class StubServer {
         return row;
     }
 
+    /** A served file by host and path, e.g. "img.example/docs/a.txt", or null. */
+    public byte[] file(String hostAndPath) {
+        return files.get(hostAndPath);
+    }
+
     public String storeFile(String host, String name, byte[] data) {
         String path = "upload/" + (nextId++) + "_" + name;
         files.put(host + "/" + path, data);

@@ -25,6 +25,7 @@ import com.example.module_inside.adapter.InsideProjectAdapter;
 import com.example.module_inside.databinding.InsideFragmInsideBinding;
 import com.example.module_inside.view_model.InsideFragmViewModel;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -58,6 +59,7 @@ public class InsideFragment extends Fragment {
      * and PageSize again.
      */
     private Map<String, Object> params = new HashMap<>();
+    private CompositeDisposable mDisposable = new CompositeDisposable();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -181,7 +183,7 @@ public class InsideFragment extends Fragment {
 
             @Override
             public void addDisposable(Disposable disposable) {
-                addDisposable(disposable);
+                mDisposable.add(disposable);
             }
         });
 
@@ -206,6 +208,7 @@ public class InsideFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mDisposable.dispose();
     }
 
     /**

@@ -1,0 +1,39 @@
+// Stand-in server: the endpoints of module_inside (red and black list, data base, enterprise library, key enterprise detail)
+// and a plain stand-in for the business-card scan service, which reads no text: it answers with the card in the data file
+// whose image is the one it receives.
+package com.example.server;
+
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+public class InsideApi {
+    public static void register(StubServer server) {
+        server.api("api/RedBlack/QueryList", request -> StubServer.ok(StubServer.page(server.select("redBlacks",
+                row -> StubServer.same(row.get("inttype"), request.param("inttype"))), request, "Page")));
+        server.api("api/CustomerCommpany/QueryList", request -> {
+            String key = request.param("QueryKey");
+            List<Map<String, Object>> rows = server.select("customerCommpanies",
+                    row -> key == null || String.valueOf(row.get("commpanyname")).contains(key));
+            // newest first
+            rows.sort(Comparator.comparing((Map<String, Object> row) -> String.valueOf(row.get("createtime"))).reversed());
+            return StubServer.ok(StubServer.page(rows, request, "Page"));
+        });
+        server.api("api/Commpany/QueryById", request -> StubServer.ok(server.byId("commpanies", request.param("id"))));
+        server.on("ocr.example/rest/160601/ocr/ocr_business_card.json", request -> {
+            byte[] image = Base64.getDecoder().decode(request.param("image"));
+            for (Map<String, Object> card : server.table("businessCards")) {
+                if (Arrays.equals(image, server.file("ocr.example/" + card.get("image")))) {
+                    Map<String, Object> answer = StubServer.copy(card);
+                    answer.remove("image");
+                    answer.put("success", true);
+                    return answer;
+                }
+            }
+            return Collections.singletonMap("success", false);
+        });
+    }
+}
