@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.example.library_base.account.AccountManager;
 import com.example.library_base.model.UserInfo;
 import com.example.library_base.utils.KVCache;
 import com.example.library_base.utils.Utils;
+import com.example.module_home.activity.LeadingEnterprisesActivity;
 import com.example.module_inside.activity.AddEnterpriseActivity;
 import com.example.module_inside.activity.DataBaseActivity;
 import com.example.module_inside.activity.EnterpriseLibraryActivity;
@@ -72,7 +74,21 @@ public class InsideJobsTest {
 
     private static String text(RecyclerView list, int position) {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        return ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) row.itemView).getChildAt(0)).getChildAt(0)).getText().toString();
+        return ((TextView) ((ViewGroup) ((ViewGroup) row.itemView).getChildAt(0)).getChildAt(0)).getText().toString();
+    }
+
+    /** The view under root that shows the text. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -157,12 +173,18 @@ public class InsideJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("西江丝绸科技有限公司", text(list, 0));
 
-        // as the leading enterprises map opens it
-        ARouter.getInstance().build("/inside/actEnterpriseLibraryDetail").withString("id", "1").navigation();
+        // the detail, as the leading enterprises map opens it
+        ARouter.getInstance().build("/home/actLeadingEnterprise").navigation();
+        LeadingEnterprisesActivity map = started(LeadingEnterprisesActivity.class);
+        RecyclerView areas = map.findViewById(com.example.module_home.R.id.recycle_view);
+        areas.findContainingItemView(shown(areas, "城西区")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) map.findViewById(com.example.module_home.R.id.map_view)).getChildAt(0).performClick();
         EnterpriseLibraryDetailActivity detail = started(EnterpriseLibraryDetailActivity.class);
-        assertEquals("有色金属", ((TextView) detail.findViewById(R.id.txv_nature)).getText().toString());
-        assertEquals("0778-2200003", ((TextView) detail.findViewById(R.id.txv_phone_number)).getText().toString());
-        assertEquals("城北区矿山路2号", ((TextView) detail.findViewById(R.id.txv_address)).getText().toString());
+        Map<String, Object> enterprise = TestLApplication.server.byId("commpany", "203");
+        assertEquals(enterprise.get("industryname"), ((TextView) detail.findViewById(R.id.txv_nature)).getText().toString());
+        assertEquals(enterprise.get("tel"), ((TextView) detail.findViewById(R.id.txv_phone_number)).getText().toString());
+        assertEquals(enterprise.get("address"), ((TextView) detail.findViewById(R.id.txv_address)).getText().toString());
     }
 
     @Test

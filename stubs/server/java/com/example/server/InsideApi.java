@@ -22,7 +22,7 @@ public class InsideApi {
             rows.sort(Comparator.comparing((Map<String, Object> row) -> String.valueOf(row.get("createtime"))).reversed());
             return StubServer.ok(StubServer.page(rows, request, "Page"));
         });
-        server.api("api/Commpany/QueryById", request -> StubServer.ok(server.byId("commpanies", request.param("id"))));
+        server.api("api/Commpany/QueryById", request -> StubServer.ok(server.byId("commpany", request.param("id"))));
         server.on("ocr.example/rest/160601/ocr/ocr_business_card.json", request -> {
             byte[] image = Base64.getDecoder().decode(request.param("image"));
             for (Map<String, Object> card : server.table("businessCards")) {
