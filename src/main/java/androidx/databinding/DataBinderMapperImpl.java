@@ -5,10 +5,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.example.library_base.DataBinderMapperImpl());
-    addMapper(new com.example.module_home.DataBinderMapperImpl());
-    addMapper(new com.example.module_user.DataBinderMapperImpl());
-    addMapper(new com.example.module_inside.DataBinderMapperImpl());
-
+    addMapper(new com.example.invest.DataBinderMapperImpl());
   }
 }
