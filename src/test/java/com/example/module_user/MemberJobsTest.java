@@ -5,6 +5,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.view.MenuItem;
 import android.widget.ListView;
@@ -195,6 +196,7 @@ public class MemberJobsTest {
         search.setText("道路");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(1, rows(complaints));
+        assertEquals("园区道路破损", ((TextView) ((ViewGroup) list(complaints).getChildAt(0)).getChildAt(0)).getText().toString());
         assertEquals("com.example.module_home.activity.ComplainActivity", menuOpens(complaints, R.id.menu_settled_in));
     }
 

@@ -28,9 +28,13 @@ public class UserCellProjectManagerBindingImpl extends UserCellProjectManagerBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public UserCellProjectManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private UserCellProjectManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class UserCellProjectManagerBindingImpl extends UserCellProjectManagerBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +104,25 @@ public class UserCellProjectManagerBindingImpl extends UserCellProjectManagerBin
             mDirtyFlags = 0;
         }
         com.example.library_base.model.SignProjectListBean data = mData;
+        java.lang.String dataProjectname = null;
+        java.lang.String dataCreatetime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // data.projectname
+                    dataProjectname = data.getProjectname();
+                    // data.createtime
+                    dataCreatetime = data.getCreatetime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataProjectname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataCreatetime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
