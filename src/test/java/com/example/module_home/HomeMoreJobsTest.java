@@ -32,6 +32,7 @@ import com.example.module_home.activity.ModifyAgencyActivity;
 import com.example.module_home.activity.ProjectAgencyActivity;
 import com.example.module_home.activity.TrailerActivity;
 import com.example.module_home.activity.TrailerDetailActivity;
+import com.example.module_inside.activity.EnterpriseLibraryDetailActivity;
 import com.example.module_user.activity.SelectAreaActivity;
 import com.example.server.StubServer;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -119,6 +120,7 @@ public class HomeMoreJobsTest {
         assertEquals(107.98, window.getPosition().longitude, 1e-9);
         assertNotNull(shown(mapView, "示例茧丝绸有限公司"));
         mapView.getChildAt(0).performClick();
+        assertEquals("203", next(EnterpriseLibraryDetailActivity.class).getIntent().getStringExtra("id"));
     }
 
     @Test
