@@ -7,11 +7,7 @@ import android.content.Intent;
 public class LFilePicker {
     private Activity activity;
     private String title;
-    private String titleColor;
-    private boolean chooseMode;
     private String startPath;
-    private int backIcon;
-    private boolean multiMode;
     private String[] fileFilter;
     private String backgroundColor;
     private int requestCode;
@@ -27,12 +23,10 @@ public class LFilePicker {
     }
 
     public LFilePicker withTitleColor(String titleColor) {
-        this.titleColor = titleColor;
         return this;
     }
 
     public LFilePicker withChooseMode(boolean chooseMode) {
-        this.chooseMode = chooseMode;
         return this;
     }
 
@@ -42,12 +36,10 @@ public class LFilePicker {
     }
 
     public LFilePicker withBackIcon(int backIcon) {
-        this.backIcon = backIcon;
         return this;
     }
 
     public LFilePicker withMutilyMode(boolean multiMode) {
-        this.multiMode = multiMode;
         return this;
     }
 

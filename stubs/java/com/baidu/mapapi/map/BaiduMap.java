@@ -8,8 +8,6 @@ public class BaiduMap {
     public static final int MAP_TYPE_NORMAL = 1;
     private final MapView mapView;
     private final List<InfoWindow> infoWindows = new ArrayList<>();
-    private int mapType = MAP_TYPE_NORMAL;
-    private boolean myLocationEnabled;
     private MapStatus mapStatus;
 
     BaiduMap(MapView mapView) {
@@ -17,11 +15,9 @@ public class BaiduMap {
     }
 
     public void setMapType(int mapType) {
-        this.mapType = mapType;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public void animateMapStatus(MapStatusUpdate update) {

@@ -6,7 +6,6 @@ import com.baidu.mapapi.model.LatLng;
 public class InfoWindow {
     final BitmapDescriptor descriptor;
     final LatLng position;
-    final int yOffset;
     final OnInfoWindowClickListener listener;
 
     public interface OnInfoWindowClickListener {
@@ -16,7 +15,6 @@ public class InfoWindow {
     public InfoWindow(BitmapDescriptor descriptor, LatLng position, int yOffset, OnInfoWindowClickListener listener) {
         this.descriptor = descriptor;
         this.position = position;
-        this.yOffset = yOffset;
         this.listener = listener;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (the served 2.14 lacks ExoPlayerFactory and ExtractorMediaSource; a player is a renderer): a player that keeps its source, position and state and tells its listeners of state changes; it renders nothing.
+// Stand-in for ExoPlayer 2 (the served 2.14 lacks ExoPlayerFactory and ExtractorMediaSource; a player is a renderer): a player that keeps its source and state and tells its listeners of state changes; it renders nothing.
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.source.MediaSource;
@@ -10,8 +10,6 @@ public class ExoPlayer implements Player {
     private final List<EventListener> listeners = new ArrayList<>();
     private MediaSource source;
     private boolean playWhenReady;
-    private int window;
-    private long position;
     private int state = STATE_IDLE;
 
     public void addListener(EventListener listener) {
@@ -27,15 +25,10 @@ public class ExoPlayer implements Player {
     }
 
     public void seekTo(int windowIndex, long positionMs) {
-        window = windowIndex;
-        position = positionMs;
     }
 
     public void prepare(MediaSource mediaSource, boolean resetPosition, boolean resetState) {
         source = mediaSource;
-        if (resetPosition) {
-            seekTo(0, 0);
-        }
         setState(STATE_READY);
     }
 

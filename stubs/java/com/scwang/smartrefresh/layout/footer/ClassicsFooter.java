@@ -8,15 +8,12 @@ import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 public class ClassicsFooter extends TextView implements RefreshFooter {
-    private SpinnerStyle spinnerStyle;
-
     public ClassicsFooter(Context context) {
         super(context);
         setText("上拉加载更多");
     }
 
     public ClassicsFooter setSpinnerStyle(SpinnerStyle style) {
-        spinnerStyle = style;
         return this;
     }
 

@@ -8,15 +8,12 @@ import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 public class ClassicsHeader extends TextView implements RefreshHeader {
-    private SpinnerStyle spinnerStyle;
-
     public ClassicsHeader(Context context) {
         super(context);
         setText("下拉可以刷新");
     }
 
     public ClassicsHeader setSpinnerStyle(SpinnerStyle style) {
-        spinnerStyle = style;
         return this;
     }
 
