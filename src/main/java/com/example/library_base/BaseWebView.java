@@ -11,8 +11,4 @@ public class BaseWebView extends WebView {
     public BaseWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public BaseWebView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 }

@@ -11,16 +11,12 @@ import java.util.Map;
 public class AppBaseConfig {
     private static final AppBaseConfig INSTANCE = new AppBaseConfig();
     private final Map<String, String> values = new HashMap<>();
-    private Context context;
-    private Config config;
 
     public static AppBaseConfig get() {
         return INSTANCE;
     }
 
     public void init(Context context, Config config) {
-        this.context = context.getApplicationContext();
-        this.config = config;
         values.put("debug", String.valueOf(config.debug));
         values.put("applicationId", config.applicationId);
         values.put("versionCode", String.valueOf(config.versionCode));
@@ -30,10 +26,6 @@ public class AppBaseConfig {
 
     public String loadString(String key) {
         return values.get(key);
-    }
-
-    public Config getConfig() {
-        return config;
     }
 
     public static class Config {
@@ -55,16 +47,8 @@ public class AppBaseConfig {
             this.versionCode = versionCode;
         }
 
-        public int getVersionCode() {
-            return versionCode;
-        }
-
         public void setVersionName(String versionName) {
             this.versionName = versionName;
-        }
-
-        public String getVersionName() {
-            return versionName;
         }
 
         public void setBaseUrl(String baseUrl) {

@@ -1,26 +1,11 @@
 package com.example.library_base.utils;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 
 /**
- * The screen's width and height in pixels.
+ * Called at the app's start; nothing in the app reads the screen size from it.
  */
 public class ScreenUtils {
-    private static int screenWidth;
-    private static int screenHeight;
-
     public static void init(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        screenWidth = metrics.widthPixels;
-        screenHeight = metrics.heightPixels;
-    }
-
-    public static int getScreenWidth() {
-        return screenWidth;
-    }
-
-    public static int getScreenHeight() {
-        return screenHeight;
     }
 }

@@ -9,10 +9,6 @@ import androidx.viewpager.widget.ViewPager;
  * The pager of PhotoPreviewActivity, one page per previewed item.
  */
 public class PhotoPreviewViewPager extends ViewPager {
-    public PhotoPreviewViewPager(Context context) {
-        super(context);
-    }
-
     public PhotoPreviewViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
