@@ -301,10 +301,6 @@ public class StubServer {
             return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value);
         }
 
-        public Map<String, Object> params() {
-            return params;
-        }
-
         public byte[] body() {
             return body;
         }
