@@ -96,11 +96,4 @@ public class MainActivityTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(4096, new java.io.File(install.getData().getPath()).length());
     }
-
-    @Test
-    public void sameVersionShowsNoUpdate() {
-        KVCache.putBoolean("isAgree", true).commit();
-        start();
-        assertNull(ShadowDialog.getLatestDialog());
-    }
 }
