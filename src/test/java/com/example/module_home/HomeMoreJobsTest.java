@@ -120,7 +120,12 @@ public class HomeMoreJobsTest {
         assertEquals(107.98, window.getPosition().longitude, 1e-9);
         assertNotNull(shown(mapView, "示例茧丝绸有限公司"));
         mapView.getChildAt(0).performClick();
-        assertEquals("203", next(EnterpriseLibraryDetailActivity.class).getIntent().getStringExtra("id"));
+        Activity detail = next(EnterpriseLibraryDetailActivity.class);
+        assertEquals("203", detail.getIntent().getStringExtra("id"));
+        Map<String, Object> enterprise = TestLApplication.server.byId("commpany", "203");
+        assertEquals(enterprise.get("industryname"), ((TextView) detail.findViewById(R.id.txv_nature)).getText().toString());
+        assertEquals(enterprise.get("tel"), ((TextView) detail.findViewById(R.id.txv_phone_number)).getText().toString());
+        assertEquals(enterprise.get("address"), ((TextView) detail.findViewById(R.id.txv_address)).getText().toString());
     }
 
     @Test

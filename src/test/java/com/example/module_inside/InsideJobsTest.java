@@ -20,11 +20,9 @@ import com.example.library_base.account.AccountManager;
 import com.example.library_base.model.UserInfo;
 import com.example.library_base.utils.KVCache;
 import com.example.library_base.utils.Utils;
-import com.example.module_home.activity.LeadingEnterprisesActivity;
 import com.example.module_inside.activity.AddEnterpriseActivity;
 import com.example.module_inside.activity.DataBaseActivity;
 import com.example.module_inside.activity.EnterpriseLibraryActivity;
-import com.example.module_inside.activity.EnterpriseLibraryDetailActivity;
 import com.example.module_inside.activity.RedAndBlackActivity;
 import com.example.module_user.activity.LoginActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -75,20 +73,6 @@ public class InsideJobsTest {
     private static String text(RecyclerView list, int position) {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         return ((TextView) ((ViewGroup) ((ViewGroup) row.itemView).getChildAt(0)).getChildAt(0)).getText().toString();
-    }
-
-    /** The view under root that shows the text. */
-    private static View shown(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = shown(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -159,7 +143,7 @@ public class InsideJobsTest {
     }
 
     @Test
-    public void enterpriseLibrarySearchesAndDetailShowsAnEnterprise() {
+    public void enterpriseLibrarySearches() {
         ARouter.getInstance().build("/inside/actEnterpriseLibrary").navigation();
         EnterpriseLibraryActivity library = started(EnterpriseLibraryActivity.class);
         RecyclerView list = library.findViewById(R.id.recycle_view);
@@ -173,18 +157,6 @@ public class InsideJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("西江丝绸科技有限公司", text(list, 0));
 
-        // the detail, as the leading enterprises map opens it
-        ARouter.getInstance().build("/home/actLeadingEnterprise").navigation();
-        LeadingEnterprisesActivity map = started(LeadingEnterprisesActivity.class);
-        RecyclerView areas = map.findViewById(com.example.module_home.R.id.recycle_view);
-        areas.findContainingItemView(shown(areas, "城西区")).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((ViewGroup) map.findViewById(com.example.module_home.R.id.map_view)).getChildAt(0).performClick();
-        EnterpriseLibraryDetailActivity detail = started(EnterpriseLibraryDetailActivity.class);
-        Map<String, Object> enterprise = TestLApplication.server.byId("commpany", "203");
-        assertEquals(enterprise.get("industryname"), ((TextView) detail.findViewById(R.id.txv_nature)).getText().toString());
-        assertEquals(enterprise.get("tel"), ((TextView) detail.findViewById(R.id.txv_phone_number)).getText().toString());
-        assertEquals(enterprise.get("address"), ((TextView) detail.findViewById(R.id.txv_address)).getText().toString());
     }
 
     @Test
