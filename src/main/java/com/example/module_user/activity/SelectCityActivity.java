@@ -57,7 +57,6 @@ public class SelectCityActivity extends BaseToolBarActivity<UserActSelectCityBin
     private void initWithData() {
         mViewModel.loadCityData(new ResponseListener<Object>() {
             @Override
-            @SuppressWarnings("unchecked")
             public void loadSuccess(Object result) {
                 refreshCityList((List<CityInfoData>) result);
                 loadView.hide();

@@ -9,7 +9,6 @@ import com.example.library_base.model.CityInfoData;
 import com.example.library_base.network.interfaces.ResponseListener;
 import com.example.module_user.R;
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -34,7 +33,7 @@ public class SelectCityViewModel extends AndroidViewModel {
         try (InputStream in = getApplication().getResources().openRawResource(R.raw.user_cities)) {
             listener.loadSuccess(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8),
                     new TypeToken<List<CityInfoData>>() { }.getType()));
-        } catch (IOException | JsonParseException e) {
+        } catch (IOException e) {
             listener.loadFailed("", "城市数据读取失败");
         }
     }
