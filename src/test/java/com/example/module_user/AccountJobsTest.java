@@ -233,7 +233,7 @@ public class AccountJobsTest {
         type(add, R.id.edt_enterprise_name, "西山科技有限公司");
         type(add, R.id.edt_legal, "李四");
         type(add, R.id.edt_business_scope, "软件开发");
-        type(add, R.id.edt_phone, "0778-1234567");
+        type(add, R.id.edt_phone, "0000-1234567");
         type(add, R.id.edt_register_money, "300万元");
         type(add, R.id.edt_address, "城西区科技路1号");
         type(add, R.id.edt_enterprise_introduce, "做软件的企业");
