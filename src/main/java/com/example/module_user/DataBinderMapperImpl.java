@@ -500,13 +500,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 0 maps to "_all", the entry for every property at once. Ids 1 to 5 name single
       // properties.
       sKeys.put(0, "_all");
-      sKeys.put(1, "listener");
-      sKeys.put(2, "url");
-      sKeys.put(3, "data");
-      // "viewmodel" and "viewModel" differ only in case and keep separate ids, 4 and 5. Lookups go
+      sKeys.put(1, "data");
+      // "viewmodel" and "viewModel" differ only in case and keep separate ids, 2 and 4. Lookups go
       // by id, so the two are never merged.
-      sKeys.put(4, "viewmodel");
-      sKeys.put(5, "viewModel");
+      sKeys.put(2, "viewmodel");
+      sKeys.put(3, "listener");
+      sKeys.put(4, "viewModel");
+      sKeys.put(5, "url");
     }
   }
 
