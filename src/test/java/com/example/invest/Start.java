@@ -22,7 +22,8 @@ import java.io.OutputStream;
 
 /**
  * Starts the app: the stand-in server, then the Application and launcher Activity as the manifest
- * declares them; saves a screenshot to -Dscreenshot (default target/start.png).
+ * declares them; with -Dagree=true taps 同意 on the privacy notice; saves a screenshot to
+ * -Dscreenshot (default target/start.png).
  * Run: mvn -B test -Dtest=Start -Dscreenshot=target/start.png
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +41,16 @@ public class Start {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         Thread.sleep(Long.getLong("start.wait", 1000));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (Boolean.getBoolean("agree") && dialog != null && dialog.isShowing()) {
+            java.util.ArrayList<View> agree = new java.util.ArrayList<>();
+            dialog.getWindow().getDecorView().findViewsWithText(agree, "同意", View.FIND_VIEWS_WITH_TEXT);
+            agree.stream().filter(view -> "同意".equals(((android.widget.TextView) view).getText().toString())).findFirst().get().performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             View dialogView = dialog.getWindow().getDecorView();
             Canvas canvas = new Canvas(bitmap);

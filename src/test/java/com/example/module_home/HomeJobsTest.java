@@ -124,6 +124,11 @@ public class HomeJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(2, ((Banner) main.findViewById(R.id.banner)).getAdapter().getCount());
         assertEquals(3, list(main, R.id.recycle_view).getAdapter().getItemCount());
+        int[] bar = new int[2];
+        int[] banner = new int[2];
+        main.findViewById(R.id.layout_search).getLocationOnScreen(bar);
+        main.findViewById(R.id.banner).getLocationOnScreen(banner);
+        assertEquals("the search bar lies over the banner", bar[1], banner[1]);
         ViewFlipper flipper = main.findViewById(R.id.view_flipper);
         assertEquals(2, flipper.getChildCount());
 

@@ -143,12 +143,18 @@ public class InsideJobsTest {
     }
 
     @Test
-    public void enterpriseLibrarySearches() {
+    public void enterpriseLibrarySearchesAfterLoadingMore() {
+        int all = TestLApplication.server.table("customerCommpanies").size();
+        for (int i = all; i < 11; i++) {
+            TestLApplication.server.insert("customerCommpanies", new java.util.HashMap<>(Map.of("commpanyname", "新增企业" + i)));
+        }
         ARouter.getInstance().build("/inside/actEnterpriseLibrary").navigation();
         EnterpriseLibraryActivity library = started(EnterpriseLibraryActivity.class);
         RecyclerView list = library.findViewById(R.id.recycle_view);
-        int all = TestLApplication.server.table("customerCommpanies").size();
-        assertEquals(all, list.getAdapter().getItemCount());
+        assertEquals(10, list.getAdapter().getItemCount());
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) library.findViewById(R.id.refresh_layout)).loadMore();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Math.max(all, 11), list.getAdapter().getItemCount());
 
         EditText search = library.findViewById(R.id.edt_search);
         search.setText("丝绸");
@@ -156,6 +162,7 @@ public class InsideJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("西江丝绸科技有限公司", text(list, 0));
+        assertEquals(View.VISIBLE, library.findViewById(R.id.refresh_layout).getVisibility());
 
     }
 

@@ -45,7 +45,6 @@ import static com.example.module_user.Screens.shows;
 import static com.example.module_user.Screens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,17 +143,23 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void agencyManagerListsDeletesAndOpensModifyAndApply() {
+    public void agencyManagerListsDeletesAfterLoadingMoreAndOpensModifyAndApply() {
         signIn("1");
+        for (int i = 0; i < 9; i++) {
+            TestLApplication.server.insert("agencies", new java.util.HashMap<>(Map.of("userid", "1", "itemname", "代办" + i)));
+        }
         Activity agencies = open("/user/agencyManager");
-        assertEquals(2, rows(agencies));
+        assertEquals(10, rows(agencies));
+        loadMore(agencies);
+        assertEquals(11, rows(agencies));
         list(agencies).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_change).performClick();
         assertEquals("com.example.module_home.activity.ModifyAgencyActivity",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         list(agencies).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_delete).performClick();
         idle();
-        assertEquals(1, rows(agencies));
-        assertNull(TestLApplication.server.byId("agencies", "1"));
+        assertEquals(10, rows(agencies));
+        assertEquals(10, TestLApplication.server.table("agencies").size());
+        assertEquals(android.view.View.VISIBLE, find(agencies.getWindow().getDecorView(), SmartRefreshLayout.class).getVisibility());
         assertEquals("com.example.module_home.activity.ProjectAgencyActivity", menuOpens(agencies, R.id.menu_agency));
     }
 

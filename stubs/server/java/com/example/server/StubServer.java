@@ -31,8 +31,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 public class StubServer {
-    /** The API classes of the app's parts; each has a static register(StubServer). */
-    private static final String[] APIS = {"BaseApi", "HomeApi", "UserApi", "InsideApi"};
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final HttpServer server;
@@ -51,15 +49,10 @@ public class StubServer {
 
     public StubServer(File dataDir) throws IOException {
         loadData(dataDir);
-        for (String api : APIS) {
-            try {
-                Class.forName("com.example.server." + api).getMethod("register", StubServer.class).invoke(null, this);
-            } catch (ClassNotFoundException e) {
-                // that part of the app is not in the build yet
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        BaseApi.register(this);
+        HomeApi.register(this);
+        UserApi.register(this);
+        InsideApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::serve);
     }

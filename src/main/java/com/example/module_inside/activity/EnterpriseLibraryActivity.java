@@ -63,6 +63,7 @@ public class EnterpriseLibraryActivity extends BaseToolBarActivity<InsideActEnte
                 hideKeyboard(mBinding.edtSearch);
                 // The key stays in params for later pages and refreshes until another search
                 // replaces it. An empty search sends an empty key.
+                pageNo=1;
                 params.put("QueryKey",mBinding.edtSearch.getText().toString().trim());
                 loadView.showLoading();
                 initWithData();

@@ -145,6 +145,7 @@ public class AgencyManagerActivity extends BaseToolBarActivity<UserActAgencyMana
                 ToastUtil.Short(baseResponse.getMsg());
                 if (baseResponse.isSucceed()) {
                     loadView.showLoading();
+                    pageNo = 1;
                     initWithData();
                 }
             }
