@@ -71,12 +71,7 @@ public class LitePal {
                 model.assignId(cursor.getLong(cursor.getColumnIndexOrThrow("id")));
                 for (Field field : fields(type)) {
                     String value = cursor.getString(cursor.getColumnIndexOrThrow(field.getName()));
-                    if (value == null) {
-                        continue;
-                    }
-                    Class<?> t = field.getType();
-                    field.set(model, t == boolean.class ? (Object) "1".equals(value) : t == int.class ? (Object) Integer.parseInt(value)
-                            : t == long.class ? (Object) Long.parseLong(value) : value);
+                    field.set(model, field.getType() == boolean.class ? (Object) "1".equals(value) : value);
                 }
                 return model;
             } catch (ReflectiveOperationException e) {

@@ -11,17 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.ViewModelProvider;
-
-import com.example.library_base.utils.ClassUtil;
 
 /**
- * A fragment whose layout is bound into mBinding, with the view model bound to initVariableId
- * (0: none); initData runs once the view exists.
+ * A fragment whose layout is bound into mBinding; initData runs once the view exists. No page
+ * binds a view model (initVariableId 0).
  */
 public abstract class BaseFragment<B extends ViewDataBinding, VM extends AndroidViewModel> extends Fragment {
     protected B mBinding;
-    protected VM mViewModel;
 
     public abstract int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
 
@@ -34,14 +30,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends Android
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
-        Class<VM> viewModelClass = ClassUtil.getViewModel(this);
-        if (viewModelClass != null) {
-            mViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
-                    .get(viewModelClass);
-        }
-        if (initVariableId() != 0) {
-            mBinding.setVariable(initVariableId(), mViewModel);
-        }
         return mBinding.getRoot();
     }
 

@@ -30,12 +30,8 @@ public class g {
         indoor = false;
     }
 
-    private void a(BDLocation location, int type) {
-        reported = location;
-        reportedType = type;
-    }
-
     static void access$7700(g owner, BDLocation location, int type) {
-        owner.a(location, type);
+        owner.reported = location;
+        owner.reportedType = type;
     }
 }

@@ -3,7 +3,6 @@ package com.baidu.mapapi.map;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.List;
@@ -35,9 +34,6 @@ public class MapView extends LinearLayout {
     void showWindows(List<InfoWindow> windows) {
         removeAllViews();
         for (InfoWindow window : windows) {
-            if (window.descriptor.view.getParent() != null) {
-                ((ViewGroup) window.descriptor.view.getParent()).removeView(window.descriptor.view);
-            }
             addView(window.descriptor.view);
             window.descriptor.view.setOnClickListener(v -> window.listener.onInfoWindowClick());
         }

@@ -1,27 +1,19 @@
-// Stand-in for ExoPlayer 2 (the served 2.14 lacks ExoPlayerFactory and ExtractorMediaSource; a player is a renderer): a player that keeps its source and state and tells its listeners of state changes; it renders nothing.
+// Stand-in for ExoPlayer 2 (the served 2.14 lacks ExoPlayerFactory and ExtractorMediaSource; a player is a renderer): a player that keeps its source and state; it renders nothing.
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.source.MediaSource;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ExoPlayer implements Player {
-    private final List<EventListener> listeners = new ArrayList<>();
     private MediaSource source;
-    private boolean playWhenReady;
     private int state = STATE_IDLE;
 
     public void addListener(EventListener listener) {
-        listeners.add(listener);
     }
 
     public void removeListener(EventListener listener) {
-        listeners.remove(listener);
     }
 
     public void setPlayWhenReady(boolean playWhenReady) {
-        this.playWhenReady = playWhenReady;
     }
 
     public void seekTo(int windowIndex, long positionMs) {
@@ -29,7 +21,7 @@ public class ExoPlayer implements Player {
 
     public void prepare(MediaSource mediaSource, boolean resetPosition, boolean resetState) {
         source = mediaSource;
-        setState(STATE_READY);
+        state = STATE_READY;
     }
 
     public MediaSource getMediaSource() {
@@ -41,17 +33,10 @@ public class ExoPlayer implements Player {
     }
 
     public void stop() {
-        setState(STATE_IDLE);
+        state = STATE_IDLE;
     }
 
     public void release() {
         source = null;
-    }
-
-    private void setState(int state) {
-        this.state = state;
-        for (EventListener listener : new ArrayList<>(listeners)) {
-            listener.onPlayerStateChanged(playWhenReady, state);
-        }
     }
 }

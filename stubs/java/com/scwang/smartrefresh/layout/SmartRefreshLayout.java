@@ -16,20 +16,12 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
-    private static DefaultRefreshHeaderCreator headerCreator;
-    private static DefaultRefreshFooterCreator footerCreator;
     private com.scwang.smartrefresh.layout.listener.OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private boolean loading;
 
     public SmartRefreshLayout(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (headerCreator != null) {
-            headerCreator.createRefreshHeader(context, this);
-        }
-        if (footerCreator != null) {
-            footerCreator.createRefreshFooter(context, this);
-        }
         super.setOnRefreshListener(() -> {
             if (refreshListener != null) {
                 refreshListener.onRefresh(this);
@@ -40,11 +32,9 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     }
 
     public static void setDefaultRefreshHeaderCreator(DefaultRefreshHeaderCreator creator) {
-        headerCreator = creator;
     }
 
     public static void setDefaultRefreshFooterCreator(DefaultRefreshFooterCreator creator) {
-        footerCreator = creator;
     }
 
     @Override

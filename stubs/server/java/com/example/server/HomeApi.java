@@ -2,22 +2,23 @@
 package com.example.server;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import static com.example.server.UserApi.copy;
+import static com.example.server.UserApi.found;
+import static com.example.server.UserApi.message;
+
 public class HomeApi {
     public static void register(StubServer server) {
-        // the banner's videos, the headline articles and the first projects
+        // the banner's videos, the headline articles and the projects
         server.api("api/AppApi/Index", request -> {
             Map<String, Object> home = new LinkedHashMap<>();
             home.put("banner", server.table("videos"));
             home.put("recommend", server.select("articles", row -> StubServer.same(row.get("ishead"), 1)));
-            home.put("projects", server.table("items").stream()
-                    .sorted(Comparator.comparingDouble(row -> ((Number) row.getOrDefault("sort", 0)).doubleValue()))
-                    .limit(4).collect(Collectors.toList()));
+            home.put("projects", server.table("items"));
             return StubServer.ok(home);
         });
         server.api("api/Park/QueryList", request -> StubServer.ok(StubServer.page(
@@ -62,13 +63,7 @@ public class HomeApi {
         });
         server.api("api/Commpany/GetCommpanyByAreaId", request -> StubServer.ok(server.select("commpany",
                 row -> StubServer.same(row.get("areaid"), request.param("AreaId")))));
-        server.api("api/Commpany/QueryList", request -> StubServer.ok(StubServer.page(server.table("commpany"), request, "Page")));
-        // the resource types, each with how many resources it has
-        server.api("api/Resources/TotalResourceByType", request -> StubServer.ok(server.table("resourceTypes").stream().map(type -> {
-            Map<String, Object> row = StubServer.copy(type);
-            row.put("total", server.select("resources", resource -> StubServer.same(resource.get("typeid"), type.get("id"))).size());
-            return row;
-        }).collect(Collectors.toList())));
+        server.api("api/Resources/TotalResourceByType", request -> StubServer.ok(server.table("resourceTypes")));
         server.api("api/Resources/QueryResourceByTypeID", request -> StubServer.ok(server.select("resources",
                 row -> StubServer.same(row.get("typeid"), request.param("id")))));
         server.api("api/Resources/QueryById", request -> found(server.byId("resources", request.param("id"))));
@@ -80,7 +75,7 @@ public class HomeApi {
             Map<String, Object> row = new LinkedHashMap<>();
             copy(request, row, "userid", "title", "ComplaintType", "content");
             server.insert("complaints", row);
-            return sent();
+            return message(StubServer.ok(null), "提交成功");
         });
         server.api("api/ProjectAgent/Get", request -> StubServer.ok(server.table("projectAgent").stream().findFirst().orElse(null)));
         // a new application, or a change to the one whose id is given
@@ -91,11 +86,9 @@ public class HomeApi {
             }
             copy(request, row, "userid", "itemname", "itemaddress", "areaid", "docurl");
             if (request.param("id") == null) {
-                row.put("ispass", 0);
-                row.put("removed", 0);
                 server.insert("agencies", row);
             }
-            return sent();
+            return message(StubServer.ok(null), "提交成功");
         });
         // the intent names its project and industry by id; the lists show their names
         server.api("api/MyWantInvest/Add", request -> {
@@ -106,31 +99,12 @@ public class HomeApi {
             Map<String, Object> type = server.byId("itemTypes", request.param("industry"));
             row.put("industry", type == null ? null : type.get("itemtypename"));
             server.insert("investments", row);
-            return sent();
+            return message(StubServer.ok(null), "提交成功");
         });
     }
 
-    /** Copies the named fields that the request holds (its keys in any case) under the beans' spelling. */
-    private static void copy(StubServer.Request request, Map<String, Object> row, String... fields) {
-        for (String field : fields) {
-            if (request.param(field) != null) {
-                row.put(field, request.param(field));
-            }
-        }
-    }
-
-    private static Map<String, Object> sent() {
-        Map<String, Object> body = StubServer.ok(null);
-        body.put("msg", "提交成功");
-        return body;
-    }
-
     /** The rows whose field holds the key (all rows for an empty key). */
-    private static List<Map<String, Object>> search(StubServer server, String table, String field, String key) {
-        return server.select(table, row -> key == null || key.isEmpty() || String.valueOf(row.get(field)).contains(key));
-    }
-
-    private static Map<String, Object> found(Map<String, Object> row) {
-        return row == null ? StubServer.fail("404", "没有找到") : StubServer.ok(row);
+    static List<Map<String, Object>> search(StubServer server, String table, String field, String key) {
+        return server.select(table, row -> key == null || String.valueOf(row.get(field)).contains(key));
     }
 }

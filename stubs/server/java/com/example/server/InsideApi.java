@@ -6,22 +6,15 @@ package com.example.server;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
-import java.util.Comparator;
-import java.util.List;
 import java.util.Map;
 
 public class InsideApi {
     public static void register(StubServer server) {
         server.api("api/RedBlack/QueryList", request -> StubServer.ok(StubServer.page(server.select("redBlacks",
                 row -> StubServer.same(row.get("inttype"), request.param("inttype"))), request, "Page")));
-        server.api("api/CustomerCommpany/QueryList", request -> {
-            String key = request.param("QueryKey");
-            List<Map<String, Object>> rows = server.select("customerCommpanies",
-                    row -> key == null || String.valueOf(row.get("commpanyname")).contains(key));
-            // newest first
-            rows.sort(Comparator.comparing((Map<String, Object> row) -> String.valueOf(row.get("createtime"))).reversed());
-            return StubServer.ok(StubServer.page(rows, request, "Page"));
-        });
+        // newest first
+        server.api("api/CustomerCommpany/QueryList", request -> StubServer.ok(StubServer.page(UserApi.newest(
+                HomeApi.search(server, "customerCommpanies", "commpanyname", request.param("QueryKey"))), request, "Page")));
         server.api("api/Commpany/QueryById", request -> StubServer.ok(server.byId("commpany", request.param("id"))));
         server.on("ocr.example/rest/160601/ocr/ocr_business_card.json", request -> {
             byte[] image = Base64.getDecoder().decode(request.param("image"));

@@ -10,10 +10,8 @@ import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
@@ -210,17 +208,16 @@ public class StubServer {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             URI uri = exchange.getRequestURI();
-            String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host");
-            host = host == null ? "portal.example" : host.replaceAll(":\\d+$", "");
+            String host = uri.getHost();
             String path = uri.getPath().replaceAll("^/+", "");
-            Request request = new Request(exchange, readAll(exchange.getRequestBody()));
+            Request request = new Request(exchange, exchange.getRequestBody().readAllBytes());
             Handler handler = handlers.get((host + "/" + path).toLowerCase());
             if (handler != null) {
                 Object result = handler.handle(request);
                 send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(result).getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            byte[] file = files.get(host + "/" + URLDecoder.decode(path, "UTF-8"));
+            byte[] file = files.get(host + "/" + URLDecoder.decode(path, StandardCharsets.UTF_8));
             if (file != null) {
                 send(exchange, 200, "application/octet-stream", file);
             } else {
@@ -240,16 +237,6 @@ public class StubServer {
         }
     }
 
-    static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
-
     /** One request: its query, form or JSON body keys (matched without regard to case), its token and its upload. */
     public class Request {
         private final HttpExchange exchange;
@@ -263,9 +250,7 @@ public class StubServer {
             String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             if (type.startsWith("application/json") && body.length > 0) {
                 JsonObject json = GSON.fromJson(new String(body, StandardCharsets.UTF_8), JsonObject.class);
-                json.entrySet().forEach(e -> params.put(e.getKey(), e.getValue().isJsonPrimitive()
-                        ? (e.getValue().getAsJsonPrimitive().isString() ? e.getValue().getAsString() : GSON.fromJson(e.getValue(), Object.class))
-                        : GSON.fromJson(e.getValue(), Object.class)));
+                json.entrySet().forEach(e -> params.put(e.getKey(), GSON.fromJson(e.getValue(), Object.class)));
             } else if (type.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(body, StandardCharsets.UTF_8));
             }
@@ -277,11 +262,7 @@ public class StubServer {
             }
             for (String pair : form.split("&")) {
                 String[] kv = pair.split("=", 2);
-                try {
-                    params.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-                } catch (java.io.UnsupportedEncodingException e) {
-                    throw new IllegalStateException(e);
-                }
+                params.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
             }
         }
 

@@ -144,7 +144,6 @@ public class UserApi {
             row.put("needWorker", workers != null && workers.matches("\\d+") ? Integer.parseInt(workers) : 0);
             row.put("industry", typeName(server, request.param("industry")));
             row.put("industryname", row.get("industry"));
-            row.put("itemtype", 0);
             server.insert("items", row);
             return message(StubServer.ok(null), "发布成功");
         });

@@ -16,19 +16,13 @@ public class ModuleLifecycleConfig {
 
     public void initModuleAhead(Application application) {
         for (String name : ModuleLifecycleReflexes.initModuleNames) {
-            ModuleInitImpl init = create(name);
-            if (init != null) {
-                init.onInitAhead(application);
-            }
+            create(name).onInitAhead(application);
         }
     }
 
     public void initModuleLow(Application application) {
         for (String name : ModuleLifecycleReflexes.initModuleNames) {
-            ModuleInitImpl init = create(name);
-            if (init != null) {
-                init.onInitLow(application);
-            }
+            create(name).onInitLow(application);
         }
     }
 
@@ -36,8 +30,7 @@ public class ModuleLifecycleConfig {
         try {
             return (ModuleInitImpl) Class.forName(name).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            // a module that is not part of this build
-            return null;
+            throw new IllegalStateException(e);
         }
     }
 }

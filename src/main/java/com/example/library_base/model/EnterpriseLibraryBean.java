@@ -4,15 +4,10 @@ package com.example.library_base.model;
  * An enterprise of the enterprise library.
  */
 public class EnterpriseLibraryBean {
-    private String id;
     private String commpanyname;
     private String phone;
     private String createtime;
     private String industry;
-
-    public String getId() {
-        return id;
-    }
 
     public String getCommpanyname() {
         return commpanyname;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.example.library_base.BaseConst;
+
 import java.io.File;
 
 /**
@@ -15,7 +17,7 @@ public class ApkInstaller {
     }
 
     public static String getDownloadDir() {
-        return Utils.sdPath() + File.separator + "download";
+        return Utils.sdPath() + BaseConst.APP_FOLOER_APK;
     }
 
     public static void install(Context context, File file) {

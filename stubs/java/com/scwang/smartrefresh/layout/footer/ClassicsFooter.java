@@ -1,16 +1,13 @@
-// Stand-in for SmartRefreshLayout's ClassicsFooter (not served): a text footer.
+// Stand-in for SmartRefreshLayout's ClassicsFooter (not served): what the app's default creator returns; the refresh spinner is SwipeRefreshLayout's.
 package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
-import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-public class ClassicsFooter extends TextView implements RefreshFooter {
+public class ClassicsFooter implements RefreshFooter {
     public ClassicsFooter(Context context) {
-        super(context);
-        setText("上拉加载更多");
     }
 
     public ClassicsFooter setSpinnerStyle(SpinnerStyle style) {
@@ -18,7 +15,6 @@ public class ClassicsFooter extends TextView implements RefreshFooter {
     }
 
     public ClassicsFooter setTextSizeTitle(float size) {
-        setTextSize(size);
         return this;
     }
 }

@@ -1,16 +1,13 @@
-// Stand-in for SmartRefreshLayout's ClassicsHeader (not served): a text header.
+// Stand-in for SmartRefreshLayout's ClassicsHeader (not served): what the app's default creator returns; the refresh spinner is SwipeRefreshLayout's.
 package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
-import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-public class ClassicsHeader extends TextView implements RefreshHeader {
+public class ClassicsHeader implements RefreshHeader {
     public ClassicsHeader(Context context) {
-        super(context);
-        setText("下拉可以刷新");
     }
 
     public ClassicsHeader setSpinnerStyle(SpinnerStyle style) {
@@ -18,7 +15,6 @@ public class ClassicsHeader extends TextView implements RefreshHeader {
     }
 
     public ClassicsHeader setTextSizeTitle(float size) {
-        setTextSize(size);
         return this;
     }
 }

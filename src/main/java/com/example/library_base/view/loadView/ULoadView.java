@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 /**
  * Shows loading, empty or error in the place of a target view; hide() shows the target again.
- * The states lie over the target: beside it in a RelativeLayout or FrameLayout, else in a frame that takes
- * the target's place.
+ * The states lie over the target: beside it in a RelativeLayout, else in a frame that takes the
+ * target's place.
  */
 public class ULoadView {
     private final View target;
@@ -43,8 +43,6 @@ public class ULoadView {
         if (parent instanceof RelativeLayout) {
             // a sibling with the same rules lies over the target
             parent.addView(stateView, parent.indexOfChild(target) + 1, new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) params));
-        } else if (parent != null && parent.getClass() == FrameLayout.class) {
-            parent.addView(stateView, parent.indexOfChild(target) + 1, new FrameLayout.LayoutParams((FrameLayout.LayoutParams) params));
         } else {
             // elsewhere a frame takes the target's place and holds both
             FrameLayout container = new FrameLayout(context);
@@ -80,7 +78,6 @@ public class ULoadView {
         progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
         messageView.setText(msg);
         stateView.setOnClickListener(retry);
-        stateView.setClickable(true);
         target.setVisibility(View.INVISIBLE);
         stateView.setVisibility(View.VISIBLE);
     }

@@ -1,6 +1,5 @@
 package com.example.library_base.view.recycleview;
 
-import android.util.SparseArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,12 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A row of a BaseRecycleAdapter: its binding (null for a row without data binding) or its views by
- * id.
+ * A row of a BaseRecycleAdapter: its binding (null for a row without data binding) or finds its
+ * views by id.
  */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
-    private final SparseArray<View> views = new SparseArray<>();
-
     public BaseViewHolder(@NonNull View itemView) {
         super(itemView);
     }
@@ -24,11 +21,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     public View getView(int id) {
-        View view = views.get(id);
-        if (view == null) {
-            view = itemView.findViewById(id);
-            views.put(id, view);
-        }
-        return view;
+        return itemView.findViewById(id);
     }
 }
