@@ -39,6 +39,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.example.module_user.Screens.idle;
+import static com.example.module_user.Screens.returnTo;
+import static com.example.module_user.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -112,10 +115,6 @@ public class PhotoPickerJobsTest {
         }
     }
 
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static void clickGrid(Activity picker, int... positions) {
         RecyclerView grid = picker.findViewById(R.id.photo_picker_recycler_view);
         for (int position : positions) {
@@ -128,7 +127,7 @@ public class PhotoPickerJobsTest {
         mediaStore(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, A, B, C);
         UPhotoPicker.getPhotoPicker().setEnableImageSelect(true).setMaxPhotoCount(2).setSelectionData(null)
                 .startSelectPhoto(caller, UPhotoPicker.PHOTO_PICKER_REQUEST);
-        PhotoPickerActivity picker = start(PhotoPickerActivity.class, shadowOf(caller).getNextStartedActivity());
+        PhotoPickerActivity picker = start(shadowOf(caller).getNextStartedActivity());
         clickGrid(picker, 0, 2, 1);
         assertEquals("最多选择2个", ShadowToast.getTextOfLatestToast());
         picker.findViewById(R.id.photo_picker_btn_ok).performClick();
@@ -146,10 +145,10 @@ public class PhotoPickerJobsTest {
         mediaStore(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/v1.mp4", "/sdcard/v2.mp4");
         UPhotoPicker.getPhotoPicker().setEnableVideoSelect(true).setMaxPhotoCount(9).setSelectionData(null)
                 .startSelectPhoto(caller, UPhotoPicker.PHOTO_PICKER_REQUEST);
-        PhotoPickerActivity picker = start(PhotoPickerActivity.class, shadowOf(caller).getNextStartedActivity());
+        PhotoPickerActivity picker = start(shadowOf(caller).getNextStartedActivity());
         clickGrid(picker, 0, 1);
         picker.findViewById(R.id.photo_picker_btn_preview).performClick();
-        PhotoPreviewActivity preview = start(PhotoPreviewActivity.class, shadowOf(picker).getNextStartedActivity());
+        PhotoPreviewActivity preview = start(shadowOf(picker).getNextStartedActivity());
 
         TextView title = preview.findViewById(R.id.toolbar_title);
         RecyclerView thumbnails = preview.findViewById(R.id.photo_preview_thumbnail_recycler_view);
@@ -159,7 +158,7 @@ public class PhotoPickerJobsTest {
         assertEquals(View.VISIBLE, play.getVisibility());
 
         ((ViewPager) preview.findViewById(R.id.photo_preview_view_pager)).setCurrentItem(1);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         assertEquals("2/2", title.getText().toString());
         assertFalse(thumbnails.getChildAt(0).isSelected());
         assertTrue(thumbnails.getChildAt(1).isSelected());
@@ -190,10 +189,10 @@ public class PhotoPickerJobsTest {
         imagePicker.show();
         ShadowDialog.getLatestDialog().findViewById(R.id.photo_picker_dialog_gallery).performClick();
         Intent pick = shadowOf(caller).getNextStartedActivity();
-        PhotoPickerActivity picker = start(PhotoPickerActivity.class, pick);
+        PhotoPickerActivity picker = start(pick);
         clickGrid(picker, 1);
         picker.findViewById(R.id.photo_picker_btn_ok).performClick();
-        shadowOf(caller).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        returnTo(caller, picker);
         assertEquals(Arrays.asList(A, B), gallery);
 
         imagePicker.show();

@@ -1,19 +1,13 @@
 package com.example.module_home;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.invest.MainActivity;
 import com.example.invest.testsupport.TestLApplication;
 import com.example.library_base.account.AccountManager;
@@ -39,12 +33,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import static com.example.module_user.Screens.find;
+import static com.example.module_user.Screens.idle;
+import static com.example.module_user.Screens.loadMore;
+import static com.example.module_user.Screens.next;
+import static com.example.module_user.Screens.open;
+import static com.example.module_user.Screens.search;
+import static com.example.module_user.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -53,69 +53,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
-    /** The activity the app asked to start last, started as the app would. */
-    static Activity next(Class<? extends Activity> expected) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
-    }
-
-    static Activity open(String path, Class<? extends Activity> expected) {
-        ARouter.getInstance().build(path).navigation();
-        return next(expected);
-    }
-
-    /** The shown view with this text, or null. */
-    static View shown(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View shown(Activity activity, String text) {
-        return shown(activity.getWindow().getDecorView(), text);
-    }
-
     static RecyclerView list(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return laidOut(activity.findViewById(id));
     }
 
     /** The first list under the view, laid out. */
     static RecyclerView firstList(View view) {
-        if (view instanceof RecyclerView) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            view.layout(0, 0, 1080, 1920);
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return laidOut(find(view, RecyclerView.class));
     }
 
-    private static void search(Activity activity, String key) {
-        EditText edit = activity.findViewById(R.id.edt_search);
-        edit.setText(key);
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        shadowOf(Looper.getMainLooper()).idle();
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 
     @Test
@@ -172,8 +122,7 @@ public class HomeJobsTest {
         Activity parks = open("/home/industryPark", IndustryParkActivity.class);
         RecyclerView list = list(parks, R.id.recycle_view);
         assertEquals(10, list.getAdapter().getItemCount());
-        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) parks.findViewById(R.id.refresh_layout)).loadMore();
-        shadowOf(Looper.getMainLooper()).idle();
+        loadMore(parks);
         assertEquals(13, list.getAdapter().getItemCount());
         search(parks, "农业");
         assertEquals(1, list.getAdapter().getItemCount());
@@ -186,7 +135,7 @@ public class HomeJobsTest {
         assertNotNull(error);
         HomeApi.register(TestLApplication.server);
         ((View) error.getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertNull(shown(parks, "服务器忙"));
         assertEquals(10, list.getAdapter().getItemCount());
 

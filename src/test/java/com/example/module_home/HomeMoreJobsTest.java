@@ -5,11 +5,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,9 +16,7 @@ import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.InfoWindow;
 import com.baidu.mapapi.map.MapView;
 import com.example.invest.testsupport.TestLApplication;
-import com.example.library_base.account.AccountManager;
 import com.example.library_base.model.AgencyListBean;
-import com.example.library_base.model.UserInfo;
 import com.example.library_base.utils.Utils;
 import com.example.module_home.activity.AdvantageResourcesDetailActivity;
 import com.example.module_home.activity.AdvantageousResourcesActivity;
@@ -40,7 +36,6 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.Gson;
 import com.leon.lfilepickerlibrary.LFilePickerActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +54,16 @@ import java.util.Map;
 
 import static com.example.module_home.HomeJobsTest.firstList;
 import static com.example.module_home.HomeJobsTest.list;
-import static com.example.module_home.HomeJobsTest.next;
-import static com.example.module_home.HomeJobsTest.open;
-import static com.example.module_home.HomeJobsTest.shown;
+import static com.example.module_user.Screens.choose;
+import static com.example.module_user.Screens.click;
+import static com.example.module_user.Screens.idle;
+import static com.example.module_user.Screens.loadMore;
+import static com.example.module_user.Screens.next;
+import static com.example.module_user.Screens.open;
+import static com.example.module_user.Screens.returnTo;
+import static com.example.module_user.Screens.shown;
+import static com.example.module_user.Screens.signIn;
+import static com.example.module_user.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -70,36 +72,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HomeMoreJobsTest {
 
-    private static void logIn(String userid) {
-        AccountManager.saveToken(TestLApplication.server.login(userid));
-        AccountManager.saveUserInfo(new Gson().fromJson("{\"userid\":\"" + userid + "\",\"usertype\":1}", UserInfo.class));
-    }
-
     /** Taps the list row that shows the text. */
     private static void tapRow(RecyclerView list, String text) {
         list.findContainingItemView(shown(list, text)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Opens the menu the view shows and picks the item. */
-    private static void pick(View anchor, String item) {
-        anchor.performClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView menu = (ListView) (popup.getContentView() instanceof ListView ? popup.getContentView() : ((ViewGroup) popup.getContentView()).getChildAt(0));
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            if (item.equals(String.valueOf(menu.getAdapter().getItem(i)))) {
-                menu.performItemClick(null, i, i);
-            }
-        }
-    }
-
-    /** The result the called screen gave, handed back to its caller. */
-    private static void giveBack(Activity caller, Activity called) {
-        shadowOf(caller).receiveResult(called.getIntent(), shadowOf(called).getResultCode(), shadowOf(called).getResultIntent());
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
+        idle();
     }
 
     private static Map<String, Object> last(String table) {
@@ -144,16 +120,17 @@ public class HomeMoreJobsTest {
 
     @Test
     public void complaintIsCheckedThenKept() {
-        logIn("1");
+        signIn("1");
         Activity screen = open("/home/actComplain", ComplainActivity.class);
         int before = TestLApplication.server.table("complaints").size();
         type(screen, R.id.edt_complain_title, "路灯不亮");
         screen.findViewById(R.id.btn_submit).performClick();
         assertEquals("请选择投诉类型", ShadowToast.getTextOfLatestToast());
-        pick(screen.findViewById(R.id.txv_complain_type), "建议");
+        click(screen, R.id.txv_complain_type);
+        choose("建议");
         type(screen, R.id.edt_project_introduce, "园区路灯夜间不亮");
         screen.findViewById(R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(before + 1, TestLApplication.server.table("complaints").size());
         Map<String, Object> row = last("complaints");
         assertEquals("1", row.get("userid"));
@@ -164,7 +141,7 @@ public class HomeMoreJobsTest {
     @Test
     public void agencyFormDownloadsAndTheApplicationIsUploadedAndPosted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        logIn("1");
+        signIn("1");
         Activity agency = open("/home/projectAgency", ProjectAgencyActivity.class);
         agency.findViewById(R.id.btn_download).performClick();
         File form = new File(Utils.sdPath(), "项目代办服务申请表.docx");
@@ -186,15 +163,15 @@ public class HomeMoreJobsTest {
                 files.performItemClick(null, i, i);
             }
         }
-        giveBack(apply, picker);
+        returnTo(apply, picker);
         apply.findViewById(R.id.txv_area).performClick();
         Activity select = next(SelectAreaActivity.class);
         tapRow(firstList(select.getWindow().getDecorView()), "城西区");
-        giveBack(apply, select);
+        returnTo(apply, select);
         apply.findViewById(R.id.btn_submit).performClick();
         Dialog notice = ShadowDialog.getLatestDialog();
         shown(notice.getWindow().getDecorView(), "确定").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Map<String, Object> row = last("agencies");
         assertEquals("新厂房报建", row.get("itemname"));
         assertEquals("2", row.get("areaid"));
@@ -205,7 +182,7 @@ public class HomeMoreJobsTest {
 
     @Test
     public void agencyChangeReachesTheHeldApplication() {
-        logIn("1");
+        signIn("1");
         Map<String, Object> held = new HashMap<>();
         held.put("userid", "1");
         held.put("itemname", "旧名称");
@@ -218,7 +195,7 @@ public class HomeMoreJobsTest {
         name.setText("新名称");
         type(modify, R.id.txv_area, "城东区");
         modify.findViewById(R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("新名称", held.get("itemname"));
         assertEquals("城东区", held.get("itemaddress"));
         assertTrue(modify.isFinishing());
@@ -235,8 +212,7 @@ public class HomeMoreJobsTest {
         Activity trailers = open("/home/trailer", TrailerActivity.class);
         RecyclerView list = list(trailers, R.id.recycle_view);
         assertEquals(10, list.getAdapter().getItemCount());
-        ((SmartRefreshLayout) trailers.findViewById(R.id.refresh_layout)).loadMore();
-        shadowOf(Looper.getMainLooper()).idle();
+        loadMore(trailers);
         assertEquals(12, list.getAdapter().getItemCount());
 
         list(trailers, R.id.recycle_view).findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -253,17 +229,19 @@ public class HomeMoreJobsTest {
 
     @Test
     public void investmentIntentIsKeptWithItsProjectAndIndustry() {
-        logIn("1");
+        signIn("1");
         Activity screen = open("/home/investment", InvestmentActivity.class);
-        pick(screen.findViewById(R.id.edt_project_name), "农产品加工项目");
+        click(screen, R.id.edt_project_name);
+        choose("农产品加工项目");
         type(screen, R.id.edt_industry_name, "示例食品有限公司");
-        pick(screen.findViewById(R.id.txv_cooperation_mode), "食品加工");
+        click(screen, R.id.txv_cooperation_mode);
+        choose("食品加工");
         type(screen, R.id.edt_contacts, "张三");
         type(screen, R.id.edt_phone, "13800000001");
         type(screen, R.id.edt_address, "城东区工业路8号");
         type(screen, R.id.edt_project_introduce, "了解用地政策");
         screen.findViewById(R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Map<String, Object> row = last("investments");
         assertEquals("农产品加工项目", row.get("itemname"));
         assertEquals("食品加工", row.get("industry"));

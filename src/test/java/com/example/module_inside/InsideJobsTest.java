@@ -4,20 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.invest.MainActivity;
 import com.example.invest.testsupport.TestLApplication;
-import com.example.library_base.account.AccountManager;
-import com.example.library_base.model.UserInfo;
 import com.example.library_base.utils.KVCache;
 import com.example.library_base.utils.Utils;
 import com.example.module_inside.activity.AddEnterpriseActivity;
@@ -45,6 +40,11 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
+import static com.example.module_user.Screens.idle;
+import static com.example.module_user.Screens.loadMore;
+import static com.example.module_user.Screens.open;
+import static com.example.module_user.Screens.search;
+import static com.example.module_user.Screens.signIn;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -57,17 +57,7 @@ public class InsideJobsTest {
 
     @Before
     public void logInStaff() {
-        Map<String, Object> staff = TestLApplication.server.byId("users", "2");
-        AccountManager.saveToken(TestLApplication.server.login("2"));
-        AccountManager.saveUserInfo(new Gson().fromJson("{\"userid\":\"2\",\"usertype\":2,\"roles\":"
-                + new Gson().toJson(staff.get("roles")) + "}", UserInfo.class));
-    }
-
-    /** Starts what the last navigation asked for, as the platform would. */
-    private <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        signIn("2");
     }
 
     private static String text(RecyclerView list, int position) {
@@ -81,7 +71,7 @@ public class InsideJobsTest {
         ((List<?>) TestLApplication.server.byId("users", "2").get("roles")).remove("92000"); // no data base for this user
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(com.example.invest.R.id.nav_view)).setSelectedItemId(com.example.invest.R.id.nav_inside);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View tab = main.getSupportFragmentManager().findFragmentByTag("InsideFragment").getView();
         RecyclerView projects = tab.findViewById(R.id.recycle_view);
         Map<String, Object> first = TestLApplication.server.table("items").get(0);
@@ -95,12 +85,11 @@ public class InsideJobsTest {
         assertEquals(first.get("videourl"), video.getStringExtra("url"));
 
         // the user logs in again: the entries follow the permissions
-        ARouter.getInstance().build("/user/login").navigation();
-        LoginActivity login = started(LoginActivity.class);
+        LoginActivity login = open("/user/login", LoginActivity.class);
         ((EditText) login.findViewById(com.example.module_user.R.id.edt_user_name)).setText("staff");
         ((EditText) login.findViewById(com.example.module_user.R.id.edt_password)).setText("123456");
         login.findViewById(com.example.module_user.R.id.btn_login).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(View.GONE, tab.findViewById(R.id.txv_database).getVisibility());
         int[] entries = {R.id.txv_red_and_black, R.id.txv_enterprise_library, R.id.txv_in_talk_project,
                 R.id.txv_signed_project, R.id.txv_public_project, R.id.txv_more_project};
@@ -116,8 +105,7 @@ public class InsideJobsTest {
 
     @Test
     public void redAndBlackListDownloadsATappedDocument() throws Exception {
-        ARouter.getInstance().build("/inside/actRedAndBlack").navigation();
-        RedAndBlackActivity activity = started(RedAndBlackActivity.class);
+        RedAndBlackActivity activity = open("/inside/actRedAndBlack", RedAndBlackActivity.class);
         RecyclerView list = activity.findViewById(R.id.recycle_view);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("第一季度企业红黑榜", text(list, 0));
@@ -131,8 +119,7 @@ public class InsideJobsTest {
 
     @Test
     public void dataBaseListsItsDocumentsAndGoesBack() {
-        ARouter.getInstance().build("/inside/actDataBase").navigation();
-        DataBaseActivity activity = started(DataBaseActivity.class);
+        DataBaseActivity activity = open("/inside/actDataBase", DataBaseActivity.class);
         RecyclerView list = activity.findViewById(R.id.recycle_view);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("重点产业招商资料汇编", text(list, 0));
@@ -148,18 +135,13 @@ public class InsideJobsTest {
         for (int i = all; i < 11; i++) {
             TestLApplication.server.insert("customerCommpanies", new java.util.HashMap<>(Map.of("commpanyname", "新增企业" + i)));
         }
-        ARouter.getInstance().build("/inside/actEnterpriseLibrary").navigation();
-        EnterpriseLibraryActivity library = started(EnterpriseLibraryActivity.class);
+        EnterpriseLibraryActivity library = open("/inside/actEnterpriseLibrary", EnterpriseLibraryActivity.class);
         RecyclerView list = library.findViewById(R.id.recycle_view);
         assertEquals(10, list.getAdapter().getItemCount());
-        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) library.findViewById(R.id.refresh_layout)).loadMore();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Math.max(all, 11), list.getAdapter().getItemCount());
+        loadMore(library);
+        assertEquals(11, list.getAdapter().getItemCount());
 
-        EditText search = library.findViewById(R.id.edt_search);
-        search.setText("丝绸");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        shadowOf(Looper.getMainLooper()).idle();
+        search(library, "丝绸");
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("西江丝绸科技有限公司", text(list, 0));
         assertEquals(View.VISIBLE, library.findViewById(R.id.refresh_layout).getVisibility());
@@ -169,8 +151,7 @@ public class InsideJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked logo is decoded from its file
     public void addedEnterpriseFromAScannedCardShowsInTheLibrary() throws Exception {
-        ARouter.getInstance().build("/inside/actEnterpriseLibrary").navigation();
-        EnterpriseLibraryActivity library = started(EnterpriseLibraryActivity.class);
+        EnterpriseLibraryActivity library = open("/inside/actEnterpriseLibrary", EnterpriseLibraryActivity.class);
         library.findViewById(R.id.img_scan).performClick();
         ShadowActivity.IntentForResult toAdd = shadowOf(library).getNextStartedActivityForResult();
         AddEnterpriseActivity add = Robolectric.buildActivity(AddEnterpriseActivity.class, toAdd.intent).setup().get();
@@ -202,7 +183,7 @@ public class InsideJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
 
         shadowOf(library).receiveResult(toAdd.intent, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         RecyclerView list = library.findViewById(R.id.recycle_view);
         assertEquals("东山矿业有限公司", text(list, 0));
         Map<String, Object> stored = TestLApplication.server.select("customerCommpanies",
@@ -217,6 +198,6 @@ public class InsideJobsTest {
         ShadowActivity.IntentForResult selector = shadowOf(caller).getNextStartedActivityForResult();
         shadowOf(caller).receiveResult(selector.intent, Activity.RESULT_OK,
                 new Intent().putExtra("picture_result", new PictureBean(file.getPath(), Uri.fromFile(file), false)));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 }

@@ -42,6 +42,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.example.module_user.Screens.click;
+import static com.example.module_user.Screens.find;
 import static com.example.module_user.Screens.idle;
 import static com.example.module_user.Screens.next;
 import static com.example.module_user.Screens.open;
@@ -50,6 +52,7 @@ import static com.example.module_user.Screens.pickPicture;
 import static com.example.module_user.Screens.returnTo;
 import static com.example.module_user.Screens.shows;
 import static com.example.module_user.Screens.signIn;
+import static com.example.module_user.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,15 +62,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountJobsTest {
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
 
     private static void logIn(Activity login, String name, String password) {
         type(login, R.id.edt_user_name, name);
@@ -118,7 +112,7 @@ public class AccountJobsTest {
 
         click(register, R.id.txv_agreement);
         UserAgreementActivity agreement = next();
-        assertEquals("http://agreement.example/reg_agreement.html", shadowOf(Screens.find(agreement.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
+        assertEquals("http://agreement.example/reg_agreement.html", shadowOf(find(agreement.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
 
         ((CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
         click(register, R.id.btn_register);

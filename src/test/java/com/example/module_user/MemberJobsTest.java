@@ -4,11 +4,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.view.MenuItem;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,15 +30,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import static com.example.module_user.Screens.choose;
+import static com.example.module_user.Screens.click;
 import static com.example.module_user.Screens.find;
 import static com.example.module_user.Screens.idle;
+import static com.example.module_user.Screens.loadMore;
 import static com.example.module_user.Screens.next;
 import static com.example.module_user.Screens.open;
 import static com.example.module_user.Screens.pickArea;
 import static com.example.module_user.Screens.pickPicture;
 import static com.example.module_user.Screens.returnTo;
+import static com.example.module_user.Screens.search;
 import static com.example.module_user.Screens.shows;
 import static com.example.module_user.Screens.signIn;
+import static com.example.module_user.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -61,35 +62,10 @@ public class MemberJobsTest {
         return list(activity).getAdapter().getItemCount();
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
     /** The screen's menu item opens the route: the class of the screen it started. */
     private static String menuOpens(Activity activity, int item) {
         shadowOf(activity).clickMenuItem(item);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    /** Taps the entry of the popup menu that the screen shows. */
-    private static void choose(String title) {
-        ListView entries = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
-        for (int i = 0; i < entries.getAdapter().getCount(); i++) {
-            if (title.contentEquals(((MenuItem) entries.getAdapter().getItem(i)).getTitle())) {
-                entries.performItemClick(null, i, i);
-            }
-        }
-        idle();
-    }
-
-    private static void loadMore(Activity activity) {
-        find(activity.getWindow().getDecorView(), SmartRefreshLayout.class).loadMore();
-        idle();
     }
 
     @Test
@@ -197,9 +173,7 @@ public class MemberJobsTest {
         signIn("1");
         Activity complaints = open("/user/myComplaint");
         assertEquals(2, rows(complaints));
-        EditText search = complaints.findViewById(R.id.edt_search);
-        search.setText("道路");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(complaints, "道路");
         assertEquals(1, rows(complaints));
         assertEquals("园区道路破损", ((TextView) ((ViewGroup) list(complaints).getChildAt(0)).getChildAt(0)).getText().toString());
         assertEquals("com.example.module_home.activity.ComplainActivity", menuOpens(complaints, R.id.menu_settled_in));

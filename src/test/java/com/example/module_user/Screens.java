@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,6 +18,7 @@ import com.example.library_base.account.AccountManager;
 import com.example.library_base.model.UserInfo;
 import com.example.server.StubServer;
 import com.google.gson.Gson;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wildma.pictureselector.PictureSelectActivity;
 
 import org.robolectric.Robolectric;
@@ -25,21 +30,35 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Map;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Starting screens as the app does, and the user's hand in the platform's pickers. */
-final class Screens {
+/** Starting screens as the app does, the user's hand on them and in the platform's pickers: the one helper of the tests. */
+public final class Screens {
     private Screens() {
     }
 
     /** The screen a route opens from the application. */
-    static <T extends Activity> T open(String path) {
+    public static <T extends Activity> T open(String path) {
         ARouter.getInstance().build(path).navigation();
         return next();
     }
 
+    /** The screen a route opens from the application, which must be of this class. */
+    public static <T extends Activity> T open(String path, Class<? extends T> expected) {
+        ARouter.getInstance().build(path).navigation();
+        return next(expected);
+    }
+
+    /** The activity the app asked to start last, started as the app would; it must be of this class. */
+    public static <T extends Activity> T next(Class<? extends T> expected) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
     /** Starts the screen started last (for a result or not; Robolectric keeps starts newest last), forgetting older starts. */
-    static <T extends Activity> T next() {
+    public static <T extends Activity> T next() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = shadowOf(app).getNextStartedActivity();
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -49,7 +68,7 @@ final class Screens {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T start(Intent intent) {
+    public static <T extends Activity> T start(Intent intent) {
         try {
             return (T) Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
         } catch (ClassNotFoundException e) {
@@ -58,12 +77,12 @@ final class Screens {
     }
 
     /** Hands what the screen finished with back to the screen that started it for a result. */
-    static void returnTo(Activity caller, Activity finished) {
+    public static void returnTo(Activity caller, Activity finished) {
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
     /** Signs the user of the server's users table in, as the login screen leaves the account. */
-    static void signIn(String userid) {
+    public static void signIn(String userid) {
         Map<String, Object> user = TestLApplication.server.byId("users", userid);
         AccountManager.saveToken(TestLApplication.server.login(userid));
         Map<String, Object> info = StubServer.copy(user);
@@ -72,7 +91,7 @@ final class Screens {
     }
 
     /** The caller opened the picture selector: the user picks an image in the platform's picker. */
-    static void pickPicture(Activity caller) throws IOException {
+    public static void pickPicture(Activity caller) throws IOException {
         File image = File.createTempFile("photo", ".png");
         Files.copy(new File("src/main/res/mipmap-xxhdpi/ic_round_default.png").toPath(), image.toPath(), StandardCopyOption.REPLACE_EXISTING);
         PictureSelectActivity selector = next();
@@ -82,7 +101,7 @@ final class Screens {
     }
 
     /** The first view of the type under the view, depth first. */
-    static <T extends View> T find(View view, Class<T> type) {
+    public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
@@ -96,7 +115,7 @@ final class Screens {
     }
 
     /** The caller opened the area list: the user taps the area at the position. */
-    static void pickArea(Activity caller, int position) {
+    public static void pickArea(Activity caller, int position) {
         Activity areas = next();
         idle();
         androidx.recyclerview.widget.RecyclerView list = find(areas.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
@@ -104,22 +123,67 @@ final class Screens {
         returnTo(caller, areas);
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Whether a TextView under the view shows the text (the load view's message, a row, ...). */
-    static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return true;
+    public static boolean shows(View view, String text) {
+        return shown(view, text) != null;
+    }
+
+    /** The shown view with this text, or null. */
+    public static View shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
+    }
+
+    public static View shown(Activity activity, String text) {
+        return shown(activity.getWindow().getDecorView(), text);
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Taps the entry of the popup menu that the screen shows. */
+    public static void choose(String title) {
+        ListView entries = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        for (int i = 0; i < entries.getAdapter().getCount(); i++) {
+            if (title.contentEquals(((MenuItem) entries.getAdapter().getItem(i)).getTitle())) {
+                entries.performItemClick(null, i, i);
+            }
+        }
+        idle();
+    }
+
+    public static void loadMore(Activity activity) {
+        find(activity.getWindow().getDecorView(), SmartRefreshLayout.class).loadMore();
+        idle();
+    }
+
+    public static void search(Activity activity, String key) {
+        EditText edit = activity.findViewById(R.id.edt_search);
+        edit.setText(key);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
     }
 }

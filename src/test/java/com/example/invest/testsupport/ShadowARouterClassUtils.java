@@ -3,13 +3,10 @@ package com.example.invest.testsupport;
 import android.content.Context;
 import java.io.File;
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -29,14 +26,6 @@ public class ShadowARouterClassUtils {
                 for (File f : files) {
                     String n = f.getName();
                     if (n.endsWith(".class")) names.add(packageName + "." + n.substring(0, n.length() - 6));
-                }
-            } else if ("jar".equals(url.getProtocol())) {
-                try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
-                        String n = e.nextElement().getName();
-                        if (n.startsWith(dir + "/") && n.endsWith(".class") && n.indexOf('/', dir.length() + 1) < 0)
-                            names.add(n.substring(0, n.length() - 6).replace('/', '.'));
-                    }
                 }
             }
         }
