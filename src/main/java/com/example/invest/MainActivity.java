@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (RESULT_OK == resultCode) {
             int currentItemId = mNavigationView.getCurrentItem();
-            Fragment currentFragment = getSupportFragmentManager().getFragments().get(currentItemId);
+            Fragment currentFragment = mFragments.get(currentItemId);
             currentFragment.onActivityResult(requestCode, resultCode, data);
         }
     }

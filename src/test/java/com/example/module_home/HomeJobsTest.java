@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.invest.MainActivity;
@@ -80,6 +81,13 @@ public class HomeJobsTest {
         main.findViewById(R.id.banner).getLocationOnScreen(banner);
         assertEquals("the search bar lies over the banner", bar[1], banner[1]);
         ViewFlipper flipper = main.findViewById(R.id.view_flipper);
+        assertEquals(2, flipper.getChildCount());
+        // the tab's view is made again (detached and attached): it loads once more, in place of what it held
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        main.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        idle();
+        assertEquals(3, list(main, R.id.recycle_view).getAdapter().getItemCount());
         assertEquals(2, flipper.getChildCount());
 
         flipper.getChildAt(0).findViewById(R.id.txv_first).performClick();
@@ -167,6 +175,7 @@ public class HomeJobsTest {
     public void projectsSearchAndOpenTheDetail() {
         Activity projects = open("/home/attractInvestmentProject", AttractInvestmentProjectActivity.class);
         assertEquals(3, list(projects, R.id.recycle_view).getAdapter().getItemCount());
+        loadMore(projects);
         search(projects, "农产品");
         RecyclerView list = list(projects, R.id.recycle_view);
         assertEquals(1, list.getAdapter().getItemCount());

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,6 +48,7 @@ import static com.example.module_user.Screens.search;
 import static com.example.module_user.Screens.signIn;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,15 +120,23 @@ public class InsideJobsTest {
     }
 
     @Test
-    public void dataBaseListsItsDocumentsAndGoesBack() {
-        DataBaseActivity activity = open("/inside/actDataBase", DataBaseActivity.class);
+    public void dataBaseListsItsDocumentsAndGoesBackDuringADownload() {
+        ActivityController<DataBaseActivity> screen = Robolectric.buildActivity(DataBaseActivity.class).setup();
+        DataBaseActivity activity = screen.get();
+        idle();
         RecyclerView list = activity.findViewById(R.id.recycle_view);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("重点产业招商资料汇编", text(list, 0));
         assertEquals("招商引资政策文件目录", text(list, 1));
 
+        // the download's result reaches no screen that has gone
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.example.library_base.R.id.dialog_right).performClick();
         activity.findViewById(R.id.txv_back).performClick();
         assertTrue(activity.isFinishing());
+        screen.destroy();
+        idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -28,6 +28,8 @@ import com.example.module_user.activity.RewardDeclarationActivity;
 import com.example.module_user.activity.SettleInParkActivity;
 import com.example.module_user.activity.UserAgreementActivity;
 import com.example.module_user.activity.UserInformationActivity;
+import com.example.server.StubServer;
+import com.example.server.UserApi;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -50,6 +52,7 @@ import static com.example.module_user.Screens.open;
 import static com.example.module_user.Screens.pickArea;
 import static com.example.module_user.Screens.pickPicture;
 import static com.example.module_user.Screens.returnTo;
+import static com.example.module_user.Screens.shown;
 import static com.example.module_user.Screens.shows;
 import static com.example.module_user.Screens.signIn;
 import static com.example.module_user.Screens.type;
@@ -112,7 +115,7 @@ public class AccountJobsTest {
 
         click(register, R.id.txv_agreement);
         UserAgreementActivity agreement = next();
-        assertEquals("http://agreement.example/reg_agreement.html", shadowOf(find(agreement.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
+        assertEquals("https://agreement.example/reg_agreement.html", shadowOf(find(agreement.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
 
         ((CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
         click(register, R.id.btn_register);
@@ -125,9 +128,17 @@ public class AccountJobsTest {
     public void changedPasswordSignsOutAndOnlyTheNewOneLogsIn() {
         signIn("1");
         ChangePasswordActivity change = open("/user/changePassword");
-        type(change, R.id.edt_old_password, "123456");
+        type(change, R.id.edt_old_password, "123457");
         type(change, R.id.edt_new_password, "654321");
+        type(change, R.id.edt_confirm_password, "654320");
+        click(change, R.id.btn_submit);
+        assertEquals("确认密码与新密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
         type(change, R.id.edt_confirm_password, "654321");
+        click(change, R.id.btn_submit);
+        assertEquals("旧密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(change.isFinishing());
+        assertEquals("1", AccountManager.getUserInfo().getUserid());
+        type(change, R.id.edt_old_password, "123456");
         click(change, R.id.btn_submit);
         assertTrue(change.isFinishing());
         assertNull(AccountManager.getUserInfo().getUserid());
@@ -174,7 +185,12 @@ public class AccountJobsTest {
     @Test
     public void profileLoadsTheUserAndSavesNameSexAreaAndAvatar() throws Exception {
         signIn("2");
+        TestLApplication.server.api("api/user/QueryByID", request -> StubServer.fail("500", "服务器忙"));
         UserInformationActivity profile = open("/user/actUserInformation");
+        idle();
+        View error = shown(profile, "服务器忙");
+        UserApi.register(TestLApplication.server);
+        ((View) error.getParent()).performClick();
         idle();
         assertEquals("李四", ((TextView) profile.findViewById(R.id.edt_user_name)).getText().toString());
         assertTrue(((RadioButton) profile.findViewById(R.id.btn_lady)).isChecked());

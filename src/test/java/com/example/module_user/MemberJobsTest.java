@@ -13,6 +13,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.invest.testsupport.TestLApplication;
 import com.example.library_photo_picker.UPhotoPicker;
 import com.example.library_photo_picker.model.MediaBean;
+import com.example.server.BaseApi;
+import com.example.server.StubServer;
+import com.example.server.UserApi;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -83,6 +86,7 @@ public class MemberJobsTest {
         signIn("1");
         Activity parks = open("/user/parkManager");
         int before = rows(parks);
+        loadMore(parks);
         shadowOf(parks).clickMenuItem(R.id.menu_settled_in);
         Activity settle = next();
         idle();
@@ -227,10 +231,12 @@ public class MemberJobsTest {
         click(input, R.id.txv_star_time);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.onClick(date, DialogInterface.BUTTON_POSITIVE);
-        click(input, R.id.txv_area);
-        pickArea(input, 4);
         click(input, R.id.img_project);
         pickPicture(input);
+        click(input, R.id.btn_submit);
+        assertEquals("请选择所在区域", ShadowToast.getTextOfLatestToast());
+        click(input, R.id.txv_area);
+        pickArea(input, 4);
         click(input, R.id.btn_submit);
         Map<String, Object> saved = TestLApplication.server.select("signingProjects", row -> "智能制造基地".equals(row.get("projectname"))).get(0);
         assertEquals("电子信息", saved.get("industry"));
@@ -271,6 +277,16 @@ public class MemberJobsTest {
         }
         shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra(UPhotoPicker.EXTRA_RESULT_SELECTION, chosen));
+        // the first image fails to upload and the second arrives: nothing is sent
+        int[] uploads = {0};
+        TestLApplication.server.api("api/UpLoad/PostFileForApp", request -> uploads[0]++ == 0 ? StubServer.fail("500", "上传失败") : StubServer.ok("upload/p.png"));
+        click(publish, R.id.btn_submit);
+        assertTrue(TestLApplication.server.select("items", row -> "光伏组件项目".equals(row.get("itemname"))).isEmpty());
+        BaseApi.register(TestLApplication.server);
+        TestLApplication.server.api("api/Item/Add", request -> StubServer.fail("500", "服务器忙"));
+        click(publish, R.id.btn_submit);
+        assertEquals("服务器忙", ShadowToast.getTextOfLatestToast());
+        UserApi.register(TestLApplication.server);
         click(publish, R.id.btn_submit);
         Map<String, Object> item = TestLApplication.server.select("items", row -> "光伏组件项目".equals(row.get("itemname"))).get(0);
         assertEquals("新材料", item.get("industry"));

@@ -58,6 +58,9 @@ public class UserApi {
             if (user == null || !StubServer.same(user.get("username"), request.param("username"))) {
                 return StubServer.fail("404", "用户不存在");
             }
+            if (!StubServer.same(user.get("password"), request.param("oldpassword"))) {
+                return StubServer.fail("400", "旧密码错误");
+            }
             copy(request, user, "password");
             return message(StubServer.ok(null), "密码修改成功，请重新登录");
         });

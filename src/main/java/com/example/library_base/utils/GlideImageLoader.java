@@ -28,8 +28,8 @@ public class GlideImageLoader extends ImageLoader {
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(1));
         // Loaded as a Bitmap because applyOverlay works on a decoded Bitmap, not a Drawable.
         Glide.with(imageView.getContext())
-                .applyDefaultRequestOptions(options)
                 .asBitmap()
+                .apply(options)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .load(path)
                 .into(new SimpleTarget<Bitmap>() {

@@ -179,8 +179,8 @@ public class ApplyAgencyActivity extends BaseToolBarActivity<HomeActApplyAgencyB
     private void submitData() {
         progressLoading.setMessage("正在提交，请稍后...");
         progressLoading.show();
-        // On success the screen closes. On failure only the spinner is hidden, so the user can tap
-        // submit again with the same params.
+        // On success the screen closes. On failure the spinner is hidden and the message shown, so
+        // the user can tap submit again with the same params.
         mViewModel.postAgencyInfo(params, new ResponseListener<BaseResponse>() {
             @Override
             public void loadSuccess(BaseResponse baseResponse) {
@@ -194,6 +194,7 @@ public class ApplyAgencyActivity extends BaseToolBarActivity<HomeActApplyAgencyB
             @Override
             public void loadFailed(String code, String message) {
                 progressLoading.dismiss();
+                ToastUtil.Short(message);
             }
 
             @Override

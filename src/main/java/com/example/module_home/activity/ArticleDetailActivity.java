@@ -54,7 +54,7 @@ public class ArticleDetailActivity extends BaseToolBarActivity<HomeActArticleDet
         mViewModel.getIndustryParkDetail(id, new ResponseListener<ArticleBean>() {
             @Override
             public void loadSuccess(ArticleBean data) {
-                if (TextUtils.isEmpty(data.getContent())){
+                if (TextUtils.isEmpty(data.getAppcontent())){
                     loadView.showEmpty("暂无数据", v -> {
                         loadView.showLoading();
                         initWithData();

@@ -88,6 +88,7 @@ public class ComplainActivity extends BaseToolBarActivity<HomeActComplainBinding
                 @Override
                 public void loadFailed(String code, String msg) {
                     progressLoading.dismiss();
+                    ToastUtil.Short(msg);
                 }
 
                 @Override

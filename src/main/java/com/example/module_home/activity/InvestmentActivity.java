@@ -235,6 +235,7 @@ public class InvestmentActivity extends BaseToolBarActivity<HomeActInvestmentBin
                 @Override
                 public void loadFailed(String code, String msg) {
                     progressLoading.dismiss();
+                    ToastUtil.Short(msg);
                 }
 
                 @Override

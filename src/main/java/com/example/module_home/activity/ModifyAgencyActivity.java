@@ -48,8 +48,8 @@ public class ModifyAgencyActivity extends BaseToolBarActivity<HomeActModifyAgenc
     private ProgressLoading progressLoading;    //文件上传dialog
     private LoadingDialog loadingDialog;        //等待dialog
     /**
-     * Request body built up step by step: areaid from the area picker, docurl after the upload,
-     * and the record's id, name and place on submit.
+     * Request body built up step by step: areaid from the area picker, and the record's id, name,
+     * place and docurl on submit; a newly picked file's docurl is replaced after the upload.
      */
     private Map<String, Object> params = new HashMap<>();
 
@@ -108,6 +108,7 @@ public class ModifyAgencyActivity extends BaseToolBarActivity<HomeActModifyAgenc
             params.put("id", data.getId());
             params.put("itemname", data.getItemname());
             params.put("itemaddress", mBinding.txvArea.getText().toString().trim());
+            params.put("docurl", data.getDocurl());
             // A newly picked file is uploaded first and submitData runs from the upload callback;
             // otherwise the form is submitted directly.
             if (list != null) {
@@ -135,6 +136,7 @@ public class ModifyAgencyActivity extends BaseToolBarActivity<HomeActModifyAgenc
             @Override
             public void loadFailed(String errCode, String errMsg) {
                 loadingDialog.dismiss();
+                ToastUtil.Short(errMsg);
             }
 
             @Override

@@ -79,6 +79,7 @@ public class ProjectAgencyActivity extends BaseToolBarActivity<HomeActProjectAge
         downloadClient.setListener(new DownloadClient.DownloadListener() {
             @Override
             public void onStart(Disposable disposable) {
+                addSubscription(disposable);
                 dialog.show();
             }
 

@@ -165,6 +165,7 @@ public class HomeFragment extends Fragment {
             public void loadSuccess(HomeBean result) {
                 if (result.getBanner() != null) {
                     List<String> imageList = new ArrayList<>();
+                    bannerIdList.clear();
                     for (int i = 0; i < result.getBanner().size(); i++) {
                         imageList.add(BaseBindingAdapter.getBaseImgUrl(result.getBanner().get(i).getCover()));
                         // bannerIdList is kept in the same order as imageList, because the banner
@@ -180,6 +181,7 @@ public class HomeFragment extends Fragment {
                 if (result.getRecommend() != null) {
                     // If inflating or binding a page throws, the remaining recommendations are not
                     // added, but flipping still starts with the pages already added.
+                    homeFragmBinding.viewFlipper.removeAllViews();
                     try {
                         for (int i = 0; i < result.getRecommend().size(); i++) {
                             View view = getLayoutInflater().inflate(R.layout.home_item_view_flipper, null);
@@ -228,6 +230,7 @@ public class HomeFragment extends Fragment {
                     homeFragmBinding.viewFlipper.startFlipping();
                 }
                 if (result.getProjects() != null) {
+                    projectList.clear();
                     projectList.addAll(result.getProjects());
                     adapter.notifyDataSetChanged();
                 }
@@ -409,6 +412,7 @@ public class HomeFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mDisposable.dispose();
     }
 
     /*

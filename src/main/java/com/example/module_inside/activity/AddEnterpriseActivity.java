@@ -153,6 +153,7 @@ public class AddEnterpriseActivity extends BaseToolBarActivity<InsideActAddEnter
             public void loadFailed(String errorCode, String errorMessage) {
                 // The form keeps what was entered, so submitting again resends the same params.
                 loadingDialog.dismiss();
+                ToastUtil.Short(errorMessage);
             }
 
             @Override

@@ -102,6 +102,7 @@ public class DataBaseActivity extends BaseToolBarActivity<InsideActDataBaseBindi
         client.setListener(new DownloadClient.DownloadListener() {
             @Override
             public void onStart(Disposable d) {
+                addSubscription(d);
                 loading.show();
             }
 

@@ -99,6 +99,7 @@ public class RedAndBlackActivity extends BaseToolBarActivity<InsideActRedAndBlac
         client.setListener(new DownloadClient.DownloadListener() {
             @Override
             public void onStart(Disposable d) {
+                addSubscription(d);
                 loading.show();
             }
 

@@ -80,6 +80,8 @@ public class AgencyManagerActivity extends BaseToolBarActivity<UserActAgencyMana
 
             @Override
             public void loadFailed(String code, String errorMsg) {
+                mBinding.refreshLayout.finishLoadMore();
+                mBinding.refreshLayout.finishRefresh();
                 loadView.showError(errorMsg, view -> {
                     loadView.showLoading();
                     initWithData();
@@ -137,6 +139,7 @@ public class AgencyManagerActivity extends BaseToolBarActivity<UserActAgencyMana
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         loadingDialog.setLoadingMessage("正在删除，请稍后...");
+        loadingDialog.show();
         mViewModel.deleteAgencyManager(params, new ResponseListener<BaseResponse>() {
 
             @Override
@@ -153,6 +156,7 @@ public class AgencyManagerActivity extends BaseToolBarActivity<UserActAgencyMana
             @Override
             public void loadFailed(String code, String errorMsg) {
                 loadingDialog.dismiss();
+                ToastUtil.Short(errorMsg);
             }
 
             @Override

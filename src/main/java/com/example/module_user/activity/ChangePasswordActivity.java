@@ -51,7 +51,12 @@ public class ChangePasswordActivity extends BaseToolBarActivity<UserActChangePas
                 ToastUtil.Short("请输入确认密码");
                 return;
             }
+            if (!mBinding.edtNewPassword.getText().toString().trim().equals(mBinding.edtConfirmPassword.getText().toString().trim())) {
+                ToastUtil.Short("确认密码与新密码不一致，请重新输入");
+                return;
+            }
             Map<String, Object> params = new HashMap<>();
+            params.put("oldpassword", mBinding.edtOldPassword.getText().toString().trim());
             params.put("password", mBinding.edtNewPassword.getText().toString().trim());
             params.put("username", AccountManager.getUserInfo().getUsername());
             params.put("id", AccountManager.getUserInfo().getUserid());
@@ -62,15 +67,18 @@ public class ChangePasswordActivity extends BaseToolBarActivity<UserActChangePas
                     progressLoading.dismiss();
                     ToastUtil.Short(baseResponse.getMsg());
                     // the session ends after a password change, so log in again
-                    AccountManager.clear();
-                    ARouter.getInstance().build("/user/login")
-                            .navigation();
-                    finish();
+                    if (baseResponse.isSucceed()) {
+                        AccountManager.clear();
+                        ARouter.getInstance().build("/user/login")
+                                .navigation();
+                        finish();
+                    }
                 }
 
                 @Override
                 public void loadFailed(String code, String errorMsg) {
                     progressLoading.dismiss();
+                    ToastUtil.Short(errorMsg);
                 }
 
                 @Override

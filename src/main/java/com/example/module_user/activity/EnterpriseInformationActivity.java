@@ -138,6 +138,7 @@ public class EnterpriseInformationActivity extends BaseToolBarActivity<UserActEn
             @Override
             public void loadFailed(String code, String errorMsg) {
                 loadingDialog.dismiss();
+                ToastUtil.Short(errorMsg);
             }
 
             @Override
@@ -172,6 +173,7 @@ public class EnterpriseInformationActivity extends BaseToolBarActivity<UserActEn
             @Override
             public void loadFailed(String code, String errorMsg) {
                 loadingDialog.dismiss();
+                ToastUtil.Short(errorMsg);
             }
 
             @Override

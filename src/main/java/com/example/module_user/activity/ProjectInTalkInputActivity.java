@@ -142,6 +142,7 @@ public class ProjectInTalkInputActivity extends BaseToolBarActivity<UserActProje
 
       @Override public void loadFailed(String errorCode, String errorMsg) {
         loadingDialog.dismiss();
+        ToastUtil.Short(errorMsg);
       }
 
       @Override public void addDisposable(Disposable d) {

@@ -60,6 +60,8 @@ public class PublicProjectActivity extends BaseToolBarActivity<UserActPublicProj
      * "a.jpg" and "b.jpg" give "a.jpg;b.jpg;".
      */
     private StringBuffer imageList = new StringBuffer();
+    /** Uploads of this submit that have succeeded; the form is sent when all have. */
+    private int uploadedCount;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -77,8 +79,8 @@ public class PublicProjectActivity extends BaseToolBarActivity<UserActPublicProj
         mViewModel.getItemType(new ResponseListener<List<ItemTypeBean>>() {
             @Override
             public void loadSuccess(List<ItemTypeBean> data) {
-                // An empty result adds no entries, and a failure does nothing, so in both cases
-                // the industry menu stays empty.
+                // An empty result adds no entries, and a failure only shows its message, so in
+                // both cases the industry menu stays empty.
                 if (!data.isEmpty())
                 {
                     itemTypeBeanList.addAll(data);
@@ -93,7 +95,7 @@ public class PublicProjectActivity extends BaseToolBarActivity<UserActPublicProj
 
             @Override
             public void loadFailed(String errorCode, String errorMsg) {
-
+                ToastUtil.Short(errorMsg);
             }
 
             @Override
@@ -273,18 +275,18 @@ public class PublicProjectActivity extends BaseToolBarActivity<UserActPublicProj
     private void upLoadImage() {
         progressLoading.setMessage("正在提交图片，请稍后...");
         progressLoading.show();
+        imageList.setLength(0);
+        uploadedCount = 0;
         for (int i=0;i<mViewModel.imageUrls.size();i++)
         {
-            // A final copy of i lets the anonymous listener see which image it belongs to.
-            int finalI = i;
             UpLoadHelper.upload(new File(mViewModel.imageUrls.get(i)), new ResponseListener<String>() {
                 @Override
                 public void loadSuccess(String s) {
                     imageList.append(s);
                     // The separator is added only after a non-empty result.
                     if (!TextUtils.isEmpty(s))imageList.append(";");
-                    // Submission is started from the callback of the image with the last index.
-                    if (finalI == mViewModel.imageUrls.size()-1)
+                    // Submission is started from the callback of the last upload to succeed.
+                    if (++uploadedCount == mViewModel.imageUrls.size())
                     {
                         progressLoading.dismiss();
                         submitData();
@@ -323,6 +325,7 @@ public class PublicProjectActivity extends BaseToolBarActivity<UserActPublicProj
             public void loadFailed(String errorCode, String errorMsg) {
                 // On failure the form stays open with its inputs, so the user can submit again.
                 progressLoading.dismiss();
+                ToastUtil.Short(errorMsg);
             }
 
             @Override

@@ -202,8 +202,9 @@ public class SettleInParkActivity extends BaseToolBarActivity<UserActSettleInPar
 
             @Override
             public void loadFailed(String code, String reason) {
-                // On failure no message is shown and the form stays filled for another attempt.
+                // On failure the message is shown and the form stays filled for another attempt.
                 SettleInParkActivity.this.loadingDialog.dismiss();
+                ToastUtil.Short(reason);
             }
 
             @Override

@@ -142,6 +142,12 @@ public class SignProjectInputActivity extends BaseToolBarActivity<UserActSignPro
             }
             params.put("projectname", mBinding.edtProjectName.getText().toString().trim());
 
+            // "areaid" is already in params, put there by the area page's result.
+            if (TextUtils.isEmpty(mBinding.txvArea.getText().toString().trim())) {
+                ToastUtil.Short("请选择所在区域");
+                return;
+            }
+
             if (TextUtils.isEmpty(mBinding.edtEnterpriseName.getText().toString().trim())) {
                 ToastUtil.Short("请输入投资企业名称");
                 return;
@@ -288,8 +294,9 @@ public class SignProjectInputActivity extends BaseToolBarActivity<UserActSignPro
 
             @Override
             public void loadFailed(String errorcode, String message) {
-                // A failed submit only closes the dialog and shows no message.
+                // A failed submit closes the dialog and shows the message.
                 loadingDialog.dismiss();
+                ToastUtil.Short(message);
             }
         });
 

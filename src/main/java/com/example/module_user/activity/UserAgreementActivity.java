@@ -41,7 +41,7 @@ public class UserAgreementActivity extends BaseToolBarActivity<UserActAgreementB
 
     private void initWithUI(){
         // uLoadView wraps the same WebView. The client callbacks below show and hide it.
-        mBinding.webview.loadUrl("http://agreement.example/reg_agreement.html");
+        mBinding.webview.loadUrl("https://agreement.example/reg_agreement.html");
         uLoadView = new ULoadView(mBinding.webview);
     }
 

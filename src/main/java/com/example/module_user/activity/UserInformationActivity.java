@@ -85,6 +85,10 @@ public class UserInformationActivity extends BaseToolBarActivity<UserActUserInfo
             @Override
             public void loadFailed(String code, String msg) {
                 progressLoading.dismiss();
+                loadView.showError(msg, view -> {
+                    loadView.showLoading();
+                    initWithData();
+                });
             }
 
             @Override
@@ -194,6 +198,7 @@ public class UserInformationActivity extends BaseToolBarActivity<UserActUserInfo
             @Override
             public void loadFailed(String code, String msg) {
                 progressLoading.dismiss();
+                ToastUtil.Short(msg);
             }
 
             @Override
