@@ -25,11 +25,8 @@ public class LFilePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setTitle(getIntent().getStringExtra("title"));
         fileFilter = getIntent().getStringArrayExtra("fileFilter");
-        String color = getIntent().getStringExtra("backgroundColor");
         ListView list = new ListView(this);
-        if (color != null) {
-            list.setBackgroundColor(Color.parseColor(color));
-        }
+        list.setBackgroundColor(Color.parseColor(getIntent().getStringExtra("backgroundColor")));
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
@@ -63,9 +60,6 @@ public class LFilePickerActivity extends Activity {
     }
 
     private boolean accepted(String name) {
-        if (fileFilter == null || fileFilter.length == 0) {
-            return true;
-        }
         for (String ending : fileFilter) {
             if (name.toLowerCase().endsWith(ending.toLowerCase())) {
                 return true;

@@ -3,7 +3,6 @@ package com.example.module_inside;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,8 +20,6 @@ import com.example.module_inside.activity.EnterpriseLibraryActivity;
 import com.example.module_inside.activity.RedAndBlackActivity;
 import com.example.module_user.activity.LoginActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.Gson;
-import com.wildma.pictureselector.PictureBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +40,10 @@ import java.util.Map;
 
 import static com.example.module_user.Screens.idle;
 import static com.example.module_user.Screens.loadMore;
+import static com.example.module_user.Screens.logIn;
 import static com.example.module_user.Screens.open;
+import static com.example.module_user.Screens.pickArea;
+import static com.example.module_user.Screens.pickPicture;
 import static com.example.module_user.Screens.search;
 import static com.example.module_user.Screens.signIn;
 import static org.junit.Assert.assertArrayEquals;
@@ -87,10 +87,7 @@ public class InsideJobsTest {
         assertEquals(first.get("videourl"), video.getStringExtra("url"));
 
         // the user logs in again: the entries follow the permissions
-        LoginActivity login = open("/user/login", LoginActivity.class);
-        ((EditText) login.findViewById(com.example.module_user.R.id.edt_user_name)).setText("staff");
-        ((EditText) login.findViewById(com.example.module_user.R.id.edt_password)).setText("123456");
-        login.findViewById(com.example.module_user.R.id.btn_login).performClick();
+        logIn(open("/user/login", LoginActivity.class), "staff", "123456");
         idle();
         assertEquals(View.GONE, tab.findViewById(R.id.txv_database).getVisibility());
         int[] entries = {R.id.txv_red_and_black, R.id.txv_enterprise_library, R.id.txv_in_talk_project,
@@ -173,18 +170,17 @@ public class InsideJobsTest {
         File card = new File(app.getCacheDir(), "card.png");
         Files.write(card.toPath(), TestLApplication.server.file("ocr.example/cards/card1.png"));
         shadowOf(add).clickMenuItem(R.id.menu_scan);
-        pick(add, card);
+        pickPicture(add, card);
+        idle();
         assertEquals("东山矿业有限公司", ((EditText) add.findViewById(R.id.edt_enterprise_name)).getText().toString());
         assertEquals("孙七", ((EditText) add.findViewById(R.id.edt_legal)).getText().toString());
         assertEquals("13900000007", ((EditText) add.findViewById(R.id.edt_phone)).getText().toString());
 
         // a logo, an area, the rest of the fields
         add.findViewById(R.id.img_enterprise).performClick();
-        pick(add, card);
+        pickPicture(add, card);
         add.findViewById(R.id.txv_area).performClick();
-        ShadowActivity.IntentForResult toArea = shadowOf(add).getNextStartedActivityForResult();
-        shadowOf(add).receiveResult(toArea.intent, Activity.RESULT_OK, new Intent().putExtra("selectData",
-                new Gson().fromJson("{\"id\":\"2\",\"areaName\":\"城西区\"}", com.example.library_base.model.AreaBean.class)));
+        pickArea(add, 1);
         ((EditText) add.findViewById(R.id.edt_business_scope)).setText("矿产开采");
         ((EditText) add.findViewById(R.id.edt_register_money)).setText("800万元");
         ((EditText) add.findViewById(R.id.edt_enterprise_introduce)).setText("矿产开采与加工");
@@ -201,13 +197,5 @@ public class InsideJobsTest {
         assertEquals("800", stored.get("registeredcapital"));
         assertEquals("城西区", stored.get("areaname"));
         assertArrayEquals(Files.readAllBytes(card.toPath()), TestLApplication.server.file("img.example/" + stored.get("pics")));
-    }
-
-    /** The picture selector hands back the picked file. */
-    private static void pick(Activity caller, File file) {
-        ShadowActivity.IntentForResult selector = shadowOf(caller).getNextStartedActivityForResult();
-        shadowOf(caller).receiveResult(selector.intent, Activity.RESULT_OK,
-                new Intent().putExtra("picture_result", new PictureBean(file.getPath(), Uri.fromFile(file), false)));
-        idle();
     }
 }

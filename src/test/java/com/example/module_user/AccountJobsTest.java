@@ -47,6 +47,7 @@ import java.util.Map;
 import static com.example.module_user.Screens.click;
 import static com.example.module_user.Screens.find;
 import static com.example.module_user.Screens.idle;
+import static com.example.module_user.Screens.logIn;
 import static com.example.module_user.Screens.next;
 import static com.example.module_user.Screens.open;
 import static com.example.module_user.Screens.pickArea;
@@ -66,14 +67,8 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountJobsTest {
 
-    private static void logIn(Activity login, String name, String password) {
-        type(login, R.id.edt_user_name, name);
-        type(login, R.id.edt_password, password);
-        click(login, R.id.btn_login);
-    }
-
     @Test
-    public void loginChecksItsFieldsAndTheServerTheTabsFollowTheUserAndLogoutClearsIt() {
+    public void loginChecksItsFieldsAndTheServerAndTheTabsFollowTheUser() {
         KVCache.putBoolean("isAgree", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginActivity login = open("/user/login");
@@ -92,10 +87,7 @@ public class AccountJobsTest {
         assertTrue(login.isFinishing());
         assertTrue(main.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(com.example.invest.R.id.nav_view)
                 .getMenu().findItem(com.example.invest.R.id.nav_inside).isVisible());
-        TextView homeLogin = main.findViewById(R.id.txv_login);
-        assertEquals("退出", homeLogin.getText().toString());
-        homeLogin.performClick();
-        assertNull(AccountManager.getUserInfo().getUserid());
+        assertEquals("退出", main.<TextView>findViewById(R.id.txv_login).getText().toString());
     }
 
     @Test

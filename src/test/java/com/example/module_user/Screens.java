@@ -81,6 +81,13 @@ public final class Screens {
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
+    /** The user logs in on the login screen. */
+    public static void logIn(Activity login, String name, String password) {
+        type(login, R.id.edt_user_name, name);
+        type(login, R.id.edt_password, password);
+        click(login, R.id.btn_login);
+    }
+
     /** Signs the user of the server's users table in, as the login screen leaves the account. */
     public static void signIn(String userid) {
         Map<String, Object> user = TestLApplication.server.byId("users", userid);
@@ -94,6 +101,11 @@ public final class Screens {
     public static void pickPicture(Activity caller) throws IOException {
         File image = File.createTempFile("photo", ".png");
         Files.copy(new File("src/main/res/mipmap-xxhdpi/ic_round_default.png").toPath(), image.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        pickPicture(caller, image);
+    }
+
+    /** The caller opened the picture selector: the user picks this image in the platform's picker. */
+    public static void pickPicture(Activity caller, File image) {
         PictureSelectActivity selector = next();
         shadowOf(selector).receiveResult(shadowOf(selector).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(image)));

@@ -30,7 +30,7 @@ public class HomeApi {
                         && (request.param("userid") == null || StubServer.same(row.get("userid"), request.param("userid")))),
                 request, "Page")));
         server.api("api/Article/QueryList", request -> StubServer.ok(StubServer.page(server.select("articles",
-                row -> request.param("typeid") == null || StubServer.same(row.get("typeid"), request.param("typeid"))),
+                row -> StubServer.same(row.get("typeid"), request.param("typeid"))),
                 request, "PageIndex")));
         server.api("api/Article/QueryArticleById", request -> found(server.byId("articles", request.param("id"))));
         server.api("api/Item/QueryList", request -> StubServer.ok(StubServer.page(

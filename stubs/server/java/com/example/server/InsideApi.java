@@ -22,11 +22,10 @@ public class InsideApi {
                 if (Arrays.equals(image, server.file("ocr.example/" + card.get("image")))) {
                     Map<String, Object> answer = StubServer.copy(card);
                     answer.remove("image");
-                    answer.put("success", true);
                     return answer;
                 }
             }
-            return Collections.singletonMap("success", false);
+            return Collections.emptyMap();
         });
     }
 }

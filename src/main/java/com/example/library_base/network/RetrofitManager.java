@@ -17,7 +17,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RetrofitManager {
     private static final String BUSINESS_CARD_URL = "http://ocr.example/";
-    private static final String BUSINESS_CARD_APP_CODE = "APPCODE invest";
     private static final RetrofitManager INSTANCE = new RetrofitManager();
     private Retrofit retrofit;
     private Retrofit businessCardRetrofit;
@@ -47,10 +46,7 @@ public class RetrofitManager {
         }
         OkHttpClient client = builder.build();
         retrofit = build(baseUrl, client);
-        businessCardRetrofit = build(BUSINESS_CARD_URL, client.newBuilder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header("Authorization", BUSINESS_CARD_APP_CODE).build()))
-                .build());
+        businessCardRetrofit = build(BUSINESS_CARD_URL, client);
     }
 
     private static Retrofit build(String baseUrl, OkHttpClient client) {

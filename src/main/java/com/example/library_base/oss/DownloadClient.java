@@ -39,22 +39,17 @@ public class DownloadClient {
     }
 
     public void download() {
-        start(new Request.Builder().url(fullUrl()).get().build());
+        start(new Request.Builder().url(BaseBindingAdapter.getBaseImgUrl(task.getUrl())).get().build());
     }
 
     public void downloadPost() {
-        start(new Request.Builder().url(fullUrl()).post(RequestBody.create(null, new byte[0])).build());
+        start(new Request.Builder().url(BaseBindingAdapter.getBaseImgUrl(task.getUrl())).post(RequestBody.create(null, new byte[0])).build());
     }
 
     public void stopDownload() {
         if (disposable != null) {
             disposable.dispose();
         }
-    }
-
-    private String fullUrl() {
-        String url = task.getUrl();
-        return url.startsWith("http") ? url : BaseBindingAdapter.getBaseImgUrl(url);
     }
 
     private void start(Request request) {

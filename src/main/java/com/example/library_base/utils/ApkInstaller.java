@@ -1,8 +1,6 @@
 package com.example.library_base.utils;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.example.library_base.BaseConst;
 
@@ -21,9 +19,6 @@ public class ApkInstaller {
     }
 
     public static void install(Context context, File file) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(intent);
+        Utils.openFile(context, file);
     }
 }

@@ -87,7 +87,7 @@ public class Utils {
      */
     public static void startPlayVideo(Context context, int flags, String path) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(path.startsWith("http") ? Uri.parse(path) : Uri.fromFile(new File(path)), "video/*");
+        intent.setDataAndType(Uri.fromFile(new File(path)), "video/*");
         intent.addFlags(flags);
         context.startActivity(intent);
     }

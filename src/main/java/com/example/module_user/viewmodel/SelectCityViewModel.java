@@ -7,15 +7,12 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.example.library_base.model.CityInfoData;
 import com.example.library_base.network.interfaces.ResponseListener;
+import com.example.library_base.utils.JsonUtils;
 import com.example.module_user.R;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 /**
  * It holds no fields, so nothing is kept in it across configuration changes.
@@ -31,8 +28,7 @@ public class SelectCityViewModel extends AndroidViewModel {
      */
     public void loadCityData(ResponseListener<Object> listener) {
         try (InputStream in = getApplication().getResources().openRawResource(R.raw.user_cities)) {
-            listener.loadSuccess(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8),
-                    new TypeToken<List<CityInfoData>>() { }.getType()));
+            listener.loadSuccess(JsonUtils.jsonToList(new String(in.readAllBytes(), StandardCharsets.UTF_8), CityInfoData.class));
         } catch (IOException e) {
             listener.loadFailed("", "城市数据读取失败");
         }

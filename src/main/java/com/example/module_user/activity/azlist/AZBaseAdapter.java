@@ -21,7 +21,7 @@ public abstract class AZBaseAdapter<T, VH extends RecyclerView.ViewHolder> exten
     }
 
     public String getSortLetters(int position) {
-        return position < 0 || position >= getItemCount() ? null : mDataList.get(position).getSortLetters();
+        return mDataList.get(position).getSortLetters();
     }
 
     /** The position of the first item under the letter, or -1 when no item has it. */

@@ -50,7 +50,7 @@ public class AZTitleDecoration extends RecyclerView.ItemDecoration {
         }
         AZBaseAdapter<?, ?> adapter = (AZBaseAdapter<?, ?>) parent.getAdapter();
         String letter = adapter.getSortLetters(position);
-        return letter != null && (position == 0 || !letter.equals(adapter.getSortLetters(position - 1)));
+        return position == 0 || !letter.equals(adapter.getSortLetters(position - 1));
     }
 
     /** Sizes and colours of the title bars, in pixels of the context's screen. */
