@@ -44,6 +44,7 @@ import com.example.library_base.utils.KVCache;
 import com.example.library_base.utils.RxUtils;
 import com.example.library_base.utils.ToastUtil;
 import com.example.library_base.utils.Utils;
+import com.google.android.material.bottomnavigation.LabelVisibilityMode;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -63,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
     private List<Fragment> mFragments;
     private BottomNavigationViewEx mNavigationView;
     private PrivacyDialog privacyDialog;
-    public static final String STRING = "欢迎使用投资河池：\n" +
+    public static final String PRIVACY_MESSAGE = "欢迎使用投资河池：\n" +
             "我们将通过《投资河池APP隐私政策》帮助您了解我们收集和处理个人信息的情况、您所享有的权利以及我们为保护您的个人信息所采用的安全技术措施。在您使用投资河池产品或服务前，请您认真阅读并充分理解有关条款。\n" +
             "为向您提供更加安全、便捷、优质、个性化的服务，投资河池会在您使用相关功能时申请以下设备权限并收集这些信息，您可以自主选择是否授权我们收集这些信息，并在您的设备设置中以及APP内隐私设置页面查看并管理投资河池所申请的设备权限。";
     private String[] keyWord = {"《投资河池APP隐私政策》"};
@@ -103,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
             privacyDialog.setCancelable(false);
             privacyDialog.setTitle("提示");
             privacyDialog.setContentHeight(Utils.dp2Px(this, 250));
-            privacyDialog.setMessage(matcherSearchText(STRING, keyWord));
+            privacyDialog.setMessage(matcherSearchText(PRIVACY_MESSAGE, keyWord));
             privacyDialog.setLeftButton("拒绝", view -> {
                 ToastUtil.Long("同意后方可使用我们的服务");
             });
@@ -127,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
         mNavigationView = findViewById(R.id.nav_view);
         mNavigationView.enableAnimation(false);
         // 始终显示标签
-        mNavigationView.setLabelVisibilityMode(1);
+        mNavigationView.setLabelVisibilityMode(LabelVisibilityMode.LABEL_VISIBILITY_LABELED);
         // 禁用tint，会替代原有图标颜色变成另一种颜色
         mNavigationView.setItemIconTintList(null);
         mNavigationView.setIconSize(21.0F, 21.0F);
@@ -193,8 +194,8 @@ public class MainActivity extends AppCompatActivity {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             //查找 fragment 是否存在
-            Fragment tagetF = fragmentManager.findFragmentByTag(targetFragment.getClass().getSimpleName());
-            if (tagetF == null) {
+            Fragment existingFragment = fragmentManager.findFragmentByTag(targetFragment.getClass().getSimpleName());
+            if (existingFragment == null) {
                 // 隐藏上一个fragment
                 if (currentFragment != null) {
                     transaction.hide(currentFragment);
@@ -315,10 +316,10 @@ public class MainActivity extends AppCompatActivity {
                                     EventBus.getDefault().post(entity);
                                 }
                             } else {
-                                AppInfo appInfo1 = new AppInfo();
-                                appInfo1.setAppVersion(AppVersionUtil.getVersion(getApplication()));
-                                appInfo1.setAppVersionCode(AppVersionUtil.getVersionCode(getApplication()));
-                                AppInfoManager.setLastestAppInfo(appInfo1);
+                                AppInfo installedAppInfo = new AppInfo();
+                                installedAppInfo.setAppVersion(AppVersionUtil.getVersion(getApplication()));
+                                installedAppInfo.setAppVersionCode(AppVersionUtil.getVersionCode(getApplication()));
+                                AppInfoManager.setLastestAppInfo(installedAppInfo);
                             }
                         }
 
@@ -361,16 +362,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @SuppressLint("CheckResult")
-    private void requestPermissionsAndDownload(AppInfo _appInfo) {
+    private void requestPermissionsAndDownload(AppInfo appInfo) {
         RxPermissions rxPermissions = new RxPermissions(this);
         rxPermissions.request(permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if (granted) {
-                        String apkName = ApkInstaller.getApkName(_appInfo.getAppVersion());
+                        String apkName = ApkInstaller.getApkName(appInfo.getAppVersion());
                         DownloadTask task = DownloadTask.findByFileName(apkName);
                         if (task == null) {
                             task = new DownloadTask();
-                            task.setUrl(_appInfo.getAppurl());
+                            task.setUrl(appInfo.getAppurl());
                             task.setOutputDir(ApkInstaller.getDownloadDir());
                             task.setFileName(apkName);
                         }
