@@ -16,27 +16,27 @@ public class q {
      */
     long b = 450;
 
-    private b d = null;
+    private b latest = null;
 
     b e = null;
 
-    private b f = new b();
+    private b previousError = new b();
 
     private b g = new b();
 
-    private b h = new b();
+    private b lastError = new b();
 
-    private b i = new b();
+    private b errorSum = new b();
 
     BDLocation j = null;
 
     long k = -1;
 
-    private boolean l = false;
+    private boolean running = false;
 
     Handler m = new Handler();
 
-    private Runnable n = new r(this);
+    Runnable stepTask = new r(this);
 
     Runnable o = new s(this);
 
@@ -84,45 +84,37 @@ public class q {
     }
 
     // Correction step towards the latest fix from a proportional, an accumulated and a difference term.
-    private b a(b target) {
+    b correction(b target) {
         // Returns null until a fix has arrived through a(BDLocation), and again after b() clears
-        // d.
-        if (this.d == null || target == null) {
+        // latest.
+        if (this.latest == null || target == null) {
             return null;
         }
-        // Error is latest fix minus current position; i sums it across calls.
-        b error = this.d.a(target);
-        this.i = this.i.b(error);
-        // The difference term must be taken before f and h shift, so it lags one call.
-        b derivative = this.h.a(this.f);
-        this.f = new b(this.h);
-        this.h = new b(error);
+        // Error is latest fix minus current position; errorSum sums it across calls.
+        b error = this.latest.a(target);
+        this.errorSum = this.errorSum.b(error);
+        // The difference term must be taken before previousError and lastError shift, so it lags one call.
+        b derivative = this.lastError.a(this.previousError);
+        this.previousError = new b(this.lastError);
+        this.lastError = new b(error);
         // Step is 0.2·error + 0.01·sum − 0.02·difference; on a first call with error (1,1) this
         // gives (0.21,0.21).
-        return error.a(0.2d).b(this.i.a(0.01d)).b(derivative.a(-0.02d));
+        return error.a(0.2d).b(this.errorSum.a(0.01d)).b(derivative.a(-0.02d));
     }
 
     // Starts the smoother: sets the listener, marks it running and posts the first step; o steps
     // again every 450 ms until a() removes it.
     public void a(a listener) {
         this.a = listener;
-        if (!this.l) {
-            this.l = true;
+        if (!this.running) {
+            this.running = true;
             this.m.post(this.o);
         }
     }
 
-    static Runnable access$5000(q smoother) {
-        return smoother.n;
-    }
-
-    static b access$4900(q smoother, b target) {
-        return smoother.a(target);
-    }
-
     public void a() {
-        if (this.l) {
-            this.l = false;
+        if (this.running) {
+            this.running = false;
             // Pending runs of o are cancelled before the state is cleared.
             this.m.removeCallbacks(this.o);
             b();
@@ -137,7 +129,7 @@ public class q {
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
         this.c = location;
-        this.d = new b(latitude, longitude);
+        this.latest = new b(latitude, longitude);
         // Seeding e with the first fix makes the first error zero instead of a jump from (0,0).
         if (this.e == null) {
             this.e = new b(latitude, longitude);
@@ -167,14 +159,14 @@ public class q {
         // k of -1 lets the next step be reported without waiting for the interval.
         this.k = -1;
         this.e = null;
-        this.d = null;
-        this.f = new b();
+        this.latest = null;
+        this.previousError = new b();
         this.g = new b();
-        this.h = new b();
-        this.i = new b();
+        this.lastError = new b();
+        this.errorSum = new b();
     }
 
     public boolean c() {
-        return this.l;
+        return this.running;
     }
 }

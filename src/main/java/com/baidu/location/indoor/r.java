@@ -13,7 +13,7 @@ class r implements Runnable {
     // Moves the smoothed position one step and reports it once the step is large enough and the interval has passed.
     @Override
     public void run() {
-        q.b step = q.access$4900(this.a, this.a.e);
+        q.b step = this.a.correction(this.a.e);
         if (!(step == null || this.a.a == null)) {
             this.a.e = this.a.e.b(step);
             long currentTimeMillis = System.currentTimeMillis();

@@ -11,6 +11,6 @@ class s implements Runnable {
     // Runs one step of the smoother; the step (r) posts this Runnable again after 450 ms.
     @Override
     public void run() {
-        q.access$5000(this.a).run();
+        this.a.stepTask.run();
     }
 }
