@@ -1,5 +1,6 @@
 package com.example.library_photo_picker;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -249,14 +250,13 @@ public class PhotoPreviewActivity extends AppCompatActivity {
                     thumbnailAdapter.setCurrentThumbnail(currentThumbnailCheckedItem);
                     thumbnailRecyclerView.scrollToPosition(currentThumbnailCheckedItem);
                 }
-                // 100888 表示视频类型
-                if (viewPagerAdapter.getDataList() != null && viewPagerAdapter.getDataList().get(position) != null && viewPagerAdapter.getDataList().get(position).getType() == 100888) {
+                if (viewPagerAdapter.getDataList() != null && viewPagerAdapter.getDataList().get(position) != null && viewPagerAdapter.getDataList().get(position).getType() == MediaBean.TYPE_VIDEO) {
                     ivPlayVideo.setVisibility(View.VISIBLE);
                     // The listener is replaced on every video page and captures that page's
                     // position, so it plays the page now showing.
                     ivPlayVideo.setOnClickListener(v -> {
                         //播放视频
-                        Utils.startPlayVideo(PhotoPreviewActivity.this, 2, viewPagerAdapter.getDataList().get(position).getPath());
+                        Utils.startPlayVideo(PhotoPreviewActivity.this, Intent.FLAG_GRANT_WRITE_URI_PERMISSION, viewPagerAdapter.getDataList().get(position).getPath());
                     });
                 } else {
                     ivPlayVideo.setVisibility(View.GONE);
