@@ -98,7 +98,7 @@ public class InsideFragment extends Fragment {
         mBinding.recycleView.setAdapter(adapter);
 
         // Only the item passed to the callback is used; its id selects the project detail to open.
-        adapter.setClick((v, position, postion1, data) -> {
+        adapter.setClick((v, position, viewType, data) -> {
             ARouter.getInstance()
                     .build("/home/projectDetail")
                     .withString("id", data.getId())
@@ -172,10 +172,10 @@ public class InsideFragment extends Fragment {
             }
 
             @Override
-            public void loadFailed(String error, String errorCode) {
-                // Shows the error code; tapping the error view shows loading again and repeats the
+            public void loadFailed(String errorCode, String errorMessage) {
+                // Shows the error message; tapping the error view shows loading again and repeats the
                 // whole request.
-                loadView.showError(errorCode, view -> {
+                loadView.showError(errorMessage, view -> {
                     loadView.showLoading();
                     initWithData();
                 });
