@@ -94,7 +94,7 @@ public class EnterpriseLibraryActivity extends BaseToolBarActivity<InsideActEnte
         // Page fields are overwritten on every call, while the last QueryKey is kept.
         params.put("Page",pageNo);
         params.put("PageSize",pageSize);
-        mViewModel.getCommpanyDetail(params, new ResponseListener<List<EnterpriseLibraryBean>>() {
+        mViewModel.getCommpanyList(params, new ResponseListener<List<EnterpriseLibraryBean>>() {
             @Override
             public void loadSuccess(List<EnterpriseLibraryBean> dataBeans) {
                 mBinding.refreshLayout.finishLoadMore();

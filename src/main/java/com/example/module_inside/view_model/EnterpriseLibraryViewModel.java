@@ -49,10 +49,10 @@ public class EnterpriseLibraryViewModel extends AndroidViewModel {
     }
 
     /**
-     * Despite its name, this fetches the company list (getCommpanyList) and passes the unwrapped
-     * list to the listener without filling items.
+     * Fetches the company list and passes the unwrapped list to the listener without filling
+     * items.
      */
-    public void getCommpanyDetail(Map<String, Object> params, ResponseListener<List<EnterpriseLibraryBean>> listener) {
+    public void getCommpanyList(Map<String, Object> params, ResponseListener<List<EnterpriseLibraryBean>> listener) {
         RetrofitManager.create(APIAddress.class)
                 .getCommpanyList(params)
                 .compose(RxUtils.schedulersTransformer())
