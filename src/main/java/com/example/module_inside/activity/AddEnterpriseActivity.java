@@ -168,11 +168,11 @@ public class AddEnterpriseActivity extends BaseToolBarActivity<InsideActAddEnter
         progressLoading.show();
         UpLoadHelper.upload(new File(pictureBean.getPath()), new ResponseListener<String>() {
             @Override
-            public void loadSuccess(String s) {
+            public void loadSuccess(String path) {
                 progressLoading.dismiss();
                 // The upload result is stored as "pics" and then the form is posted. If the upload
                 // fails, submitData is never reached and nothing is posted.
-                params.put("pics",s);
+                params.put("pics",path);
                 submitData();
             }
 
@@ -203,7 +203,7 @@ public class AddEnterpriseActivity extends BaseToolBarActivity<InsideActAddEnter
         //选择照片
         if (!isScan&&Activity.RESULT_OK==resultCode&&requestCode == 21){
             if (data != null) {
-                pictureBean = data.getParcelableExtra("picture_result");
+                pictureBean = data.getParcelableExtra(PictureSelector.PICTURE_RESULT);
                 if(pictureBean.isCut()){
                     mBinding.imgEnterprise.setImageBitmap(BitmapFactory.decodeFile(pictureBean.getPath()));
                 }else{
@@ -220,7 +220,7 @@ public class AddEnterpriseActivity extends BaseToolBarActivity<InsideActAddEnter
                 loadingDialog.show();
                 // This local variable shadows the field, so a scanned card is never uploaded as
                 // the logo.
-                PictureBean pictureBean = data.getParcelableExtra("picture_result");
+                PictureBean pictureBean = data.getParcelableExtra(PictureSelector.PICTURE_RESULT);
                 Map<String,Object> params=new HashMap<>();
                 params.put("image", Utils.imageToBase64(pictureBean.getPath()));
                 mViewModel.businessCard(params, new ResponseListener<ImageScanBean>() {
