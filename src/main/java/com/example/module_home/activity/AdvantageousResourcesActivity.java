@@ -133,7 +133,7 @@ public class AdvantageousResourcesActivity extends BaseToolBarActivity<HomeActAd
     }
 
     private void selectArea(ResourcesBean data) {
-        mViewModel.getCompanyByAreaId(data.getId(), new ResponseListener<List<ResourcesDetailBean>>() {
+        mViewModel.getResourcesByAreaId(data.getId(), new ResponseListener<List<ResourcesDetailBean>>() {
             @Override
             public void loadSuccess(List<ResourcesDetailBean> data) {
                 List<InfoWindow> infoWindows = new ArrayList<>();

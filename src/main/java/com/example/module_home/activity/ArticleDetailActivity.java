@@ -51,7 +51,7 @@ public class ArticleDetailActivity extends BaseToolBarActivity<HomeActArticleDet
     }
 
     private void initWithData() {
-        mViewModel.getIndustryParkDetail(id, new ResponseListener<ArticleBean>() {
+        mViewModel.getArticleDetail(id, new ResponseListener<ArticleBean>() {
             @Override
             public void loadSuccess(ArticleBean data) {
                 if (TextUtils.isEmpty(data.getAppcontent())){

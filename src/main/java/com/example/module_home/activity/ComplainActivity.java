@@ -73,7 +73,7 @@ public class ComplainActivity extends BaseToolBarActivity<HomeActComplainBinding
             params.put("userid", AccountManager.getUserInfo().getUserid());
             // Both the success and failure callbacks dismiss this dialog.
             progressLoading.show();
-            mViewModel.postInvestment(params, new ResponseListener<BaseResponse>() {
+            mViewModel.postComplain(params, new ResponseListener<BaseResponse>() {
                 @Override
                 public void loadSuccess(BaseResponse entity) {
                     progressLoading.dismiss();

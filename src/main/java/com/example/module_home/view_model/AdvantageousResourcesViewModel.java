@@ -49,7 +49,7 @@ public class AdvantageousResourcesViewModel extends AndroidViewModel {
     /**
      * Calls getResourcesByAreaId, so the results are ResourcesDetailBean items for that area id.
      */
-    public void getCompanyByAreaId(String areaId, ResponseListener<List<ResourcesDetailBean>> listener) {
+    public void getResourcesByAreaId(String areaId, ResponseListener<List<ResourcesDetailBean>> listener) {
         RetrofitManager.create(APIAddress.class)
                 .getResourcesByAreaId(areaId)
                 .compose(RxUtils.schedulersTransformer())

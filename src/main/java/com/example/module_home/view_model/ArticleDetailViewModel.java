@@ -23,7 +23,7 @@ public class ArticleDetailViewModel extends AndroidViewModel {
     /**
      * Fetches the article with this id via getArticleDetail. The listener must be non-null.
      */
-    public void getIndustryParkDetail(String id, ResponseListener<ArticleBean> listener) {
+    public void getArticleDetail(String id, ResponseListener<ArticleBean> listener) {
         // Transformers apply in the order composed. Here responseTransformer comes before
         // schedulersTransformer, unlike several sibling fetches.
         RetrofitManager.create(APIAddress.class)

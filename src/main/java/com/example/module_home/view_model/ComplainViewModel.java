@@ -26,7 +26,7 @@ public class ComplainViewModel extends AndroidViewModel {
      * Sends the fields in map via postComplainData. Without responseTransformer, the listener
      * receives the raw BaseResponse.
      */
-    public void postInvestment(Map<String, Object> map, ResponseListener<BaseResponse> listener) {
+    public void postComplain(Map<String, Object> map, ResponseListener<BaseResponse> listener) {
         RetrofitManager.create(APIAddress.class)
                 .postComplainData(map)
                 .compose(RxUtils.schedulersTransformer())

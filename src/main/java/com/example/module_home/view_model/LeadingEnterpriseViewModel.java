@@ -25,10 +25,9 @@ public class LeadingEnterpriseViewModel extends AndroidViewModel {
     }
 
     /**
-     * Although named getProjectList, this calls getLeadingEnterpriseData, so results are
-     * LeadingEnterprisesBean items filtered by map.
+     * Calls getLeadingEnterpriseData, so results are LeadingEnterprisesBean items filtered by map.
      */
-    public void getProjectList(Map<String, Object> map, ResponseListener<List<LeadingEnterprisesBean>> listener) {
+    public void getLeadingEnterpriseList(Map<String, Object> map, ResponseListener<List<LeadingEnterprisesBean>> listener) {
         RetrofitManager.create(APIAddress.class)
                 .getLeadingEnterpriseData(map)
                 .compose(RxUtils.schedulersTransformer())
@@ -70,8 +69,7 @@ public class LeadingEnterpriseViewModel extends AndroidViewModel {
     }
 
     /**
-     * The name matches the method in AdvantageousResourcesViewModel, but this calls
-     * getCompanyByAreaId and yields LeadingEnterprisesBean items.
+     * Calls getCompanyByAreaId, so the results are LeadingEnterprisesBean items for that area id.
      */
     public void getCompanyByAreaId(String areaId, ResponseListener<List<LeadingEnterprisesBean>> listener) {
         RetrofitManager.create(APIAddress.class)
