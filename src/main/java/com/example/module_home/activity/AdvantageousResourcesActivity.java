@@ -68,7 +68,7 @@ public class AdvantageousResourcesActivity extends BaseToolBarActivity<HomeActAd
         mBinding.recycleView.setAdapter(adapter);
 
         // A tap both highlights the row and reloads the map windows for that area.
-        adapter.setClick((viewId, index, adapterPosition, data) -> {
+        adapter.setClick((view, position, viewType, data) -> {
             adapter.setSelectorData(data);
             selectArea(data);
         });

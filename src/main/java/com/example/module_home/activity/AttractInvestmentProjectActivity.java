@@ -132,7 +132,7 @@ public class AttractInvestmentProjectActivity extends BaseToolBarActivity<HomeAc
         // fixed rows.
         mBinding.recycleView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         mBinding.recycleView.setAdapter(adapter);
-        adapter.setClick((viewId, index, adapterPosition, data) -> ARouter.getInstance().build("/home/projectDetail").withString("id", data.getId()).navigation());
+        adapter.setClick((view, position, viewType, data) -> ARouter.getInstance().build("/home/projectDetail").withString("id", data.getId()).navigation());
         // Tapping a card image opens the trailer screen with the video URL, project name and
         // creation time.
         adapter.setOnImageClickList(data -> ARouter.getInstance().build("/home/trailerDetail")

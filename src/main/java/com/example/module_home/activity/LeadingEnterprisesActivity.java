@@ -69,7 +69,7 @@ public class LeadingEnterprisesActivity extends BaseToolBarActivity<HomeActLeadi
             selectArea(bean);
         });
         // Map lifecycle calls are forwarded to this view in onResume, onPause and onDestroy below.
-        mapView = (MapView) findViewById(R.id.map_view);
+        mapView = findViewById(R.id.map_view);
         mapView.showZoomControls(false);
         bMap = mapView.getMap();
         bMap.setMapType(BaiduMap.MAP_TYPE_NORMAL);

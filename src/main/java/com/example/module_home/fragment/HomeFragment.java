@@ -110,7 +110,7 @@ public class HomeFragment extends Fragment {
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, RecyclerView.VERTICAL);
         homeFragmBinding.recycleView.setLayoutManager(staggeredGridLayoutManager);
         homeFragmBinding.recycleView.setAdapter(adapter);
-        adapter.setClick((baseRecyclerAdapter, viewHolder, view, projectBean) -> {
+        adapter.setClick((view, position, viewType, projectBean) -> {
             ARouter.getInstance()
                     .build("/home/projectDetail")
                     .withString("id", projectBean.getId())
@@ -119,7 +119,7 @@ public class HomeFragment extends Fragment {
         // mutate() gives this view its own drawable state, so fading it does not change other
         // views that share the same background resource.
         homeFragmBinding.layoutSearch.getBackground().mutate().setAlpha(0);
-        homeFragmBinding.scrollview.setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+        homeFragmBinding.scrollview.setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // The height of layoutBelowSearch is read once, after layout, through post(). Until
             // that runnable has run, searchLayoutHeight stays 0 and scroll events leave the search
             // bar background transparent.
@@ -147,9 +147,9 @@ public class HomeFragment extends Fragment {
             }
         });
         homeFragmBinding.banner.setClipToOutline(true);
-        homeFragmBinding.banner.setOnBannerListener(i -> {
+        homeFragmBinding.banner.setOnBannerListener(position -> {
             ARouter.getInstance().build("/home/trailerDetail")
-                    .withString("id",bannerIdList.get(i))
+                    .withString("id",bannerIdList.get(position))
                     .navigation();
         });
         initOnClick();
@@ -356,10 +356,10 @@ public class HomeFragment extends Fragment {
             popupMenu.show();
         });
         //搜索事件
-        homeFragmBinding.edtSearch.setOnEditorActionListener((textView, i, keyEvent) -> {
+        homeFragmBinding.edtSearch.setOnEditorActionListener((textView, actionId, keyEvent) -> {
             // Only the search action is consumed here. Other editor actions return false and get
             // default handling.
-            if (i == EditorInfo.IME_ACTION_SEARCH) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideKeyboard(homeFragmBinding.edtSearch);
                 // The route depends on the selected search type. If the label matches neither
                 // type, the action is still consumed but nothing opens.
