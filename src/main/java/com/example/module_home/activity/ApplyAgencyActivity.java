@@ -54,7 +54,7 @@ public class ApplyAgencyActivity extends BaseToolBarActivity<HomeActApplyAgencyB
      * refused while it is null. Only the first path is used, since the picker runs in single-file
      * mode.
      */
-    private List<String> list;
+    private List<String> filePaths;
     /**
      * Fields are gathered here over several steps: areaid from the area picker, docurl after
      * upload, and name, userid and address on submit. The map is reused, so keys from an earlier
@@ -64,7 +64,7 @@ public class ApplyAgencyActivity extends BaseToolBarActivity<HomeActApplyAgencyB
 
     private ProgressLoading progressLoading;
 
-    public static final String STRING = "为进一步优化河池市投资环境，加快招商引资项目落地\n" +
+    public static final String AGENCY_NOTICE = "为进一步优化河池市投资环境，加快招商引资项目落地\n" +
             "开工投产，提高招商引资成效，根据《河池市招商引资项目\n" +
             "代办服务工作机制》、《河池市招商引资项目代办服务工作\n" +
             "暂行办法》，特发布本公告。\n" +
@@ -88,7 +88,7 @@ public class ApplyAgencyActivity extends BaseToolBarActivity<HomeActApplyAgencyB
     /**
      * A new dialog is built on every submit tap.
      */
-    private AlertDialog privacyDialog;
+    private AlertDialog noticeDialog;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -146,7 +146,7 @@ public class ApplyAgencyActivity extends BaseToolBarActivity<HomeActApplyAgencyB
                 ToastUtil.Short("请输入项目所在地");
                 return;
             }
-            if(list == null){
+            if(filePaths == null){
                 ToastUtil.Short("请上传代办服务申请表");
                 return;
             }
@@ -154,25 +154,25 @@ public class ApplyAgencyActivity extends BaseToolBarActivity<HomeActApplyAgencyB
             params.put("userid",AccountManager.getUserInfo().getUserid());
             params.put("itemaddress",mBinding.txvArea.getText().toString().trim());
 
-            privacyDialog = new AlertDialog(ApplyAgencyActivity.this);
+            noticeDialog = new AlertDialog(ApplyAgencyActivity.this);
             // The notice cannot be dismissed by touch or back, so confirming is the only way to go
             // on and start the submit.
-            privacyDialog.setCanceledOnTouchOutside(false);
-            privacyDialog.setCancelable(false);
-            privacyDialog.setMessageGravity(Gravity.LEFT);
-            privacyDialog.setScrollViewMaxHeight(Utils.dp2Px(ApplyAgencyActivity.this,450));
-            privacyDialog.setTitle("河池市招商引资项目代办服务公告");
-            privacyDialog.setMessage(STRING);
-            privacyDialog.setCenterButton("确定", view1 -> {
-                privacyDialog.dismiss();
-                if (list != null) {
+            noticeDialog.setCanceledOnTouchOutside(false);
+            noticeDialog.setCancelable(false);
+            noticeDialog.setMessageGravity(Gravity.LEFT);
+            noticeDialog.setScrollViewMaxHeight(Utils.dp2Px(ApplyAgencyActivity.this,450));
+            noticeDialog.setTitle("河池市招商引资项目代办服务公告");
+            noticeDialog.setMessage(AGENCY_NOTICE);
+            noticeDialog.setCenterButton("确定", v -> {
+                noticeDialog.dismiss();
+                if (filePaths != null) {
                     upLoadFile();
                 } else {
                     submitData();
                 }
             });
 
-            privacyDialog.show();
+            noticeDialog.show();
         });
     }
 
@@ -211,11 +211,11 @@ public class ApplyAgencyActivity extends BaseToolBarActivity<HomeActApplyAgencyB
     private void upLoadFile() {
         progressLoading.setMessage("正在提交文件，请稍后...");
         progressLoading.show();
-        UpLoadHelper.uploadFile(new File(list.get(0)), new ResponseListener<String>() {
+        UpLoadHelper.uploadFile(new File(filePaths.get(0)), new ResponseListener<String>() {
             @Override
-            public void loadSuccess(String s) {
+            public void loadSuccess(String docUrl) {
                 progressLoading.dismiss();
-                params.put("docurl",s);
+                params.put("docurl",docUrl);
                 submitData();
             }
 
@@ -248,9 +248,9 @@ public class ApplyAgencyActivity extends BaseToolBarActivity<HomeActApplyAgencyB
             // 获取选择的文件路径集合
             if (requestCode == REQUESTCODE_FROM_ACTIVITY) {
                 // The picker's result holds the chosen paths under the "paths" key.
-                list = data.getStringArrayListExtra("paths");
-                if (list.size() != 0)
-                    mBinding.txvShow.setText(Utils.getFileName(list.get(0)));
+                filePaths = data.getStringArrayListExtra("paths");
+                if (filePaths.size() != 0)
+                    mBinding.txvShow.setText(Utils.getFileName(filePaths.get(0)));
             }
         }
     }

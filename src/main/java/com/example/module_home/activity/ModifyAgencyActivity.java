@@ -44,7 +44,7 @@ public class ModifyAgencyActivity extends BaseToolBarActivity<HomeActModifyAgenc
     private static final int REQUESTCODE_FROM_ACTIVITY = 200;
     @Autowired
     AgencyListBean data;
-    private List<String> list;                  //返回的文件地址列表
+    private List<String> filePaths;             //返回的文件地址列表
     private ProgressLoading progressLoading;    //文件上传dialog
     private LoadingDialog loadingDialog;        //等待dialog
     /**
@@ -74,11 +74,11 @@ public class ModifyAgencyActivity extends BaseToolBarActivity<HomeActModifyAgenc
         }
         progressLoading = new ProgressLoading(this);
         loadingDialog = new LoadingDialog(this);
-        mBinding.txvArea.setOnClickListener($ -> ARouter.getInstance().build("/user/selectArea").navigation(this, REQUE_CODE));
-        mBinding.imgArea.setOnClickListener($ -> ARouter.getInstance().build("/user/selectArea").navigation(this, REQUE_CODE));
+        mBinding.txvArea.setOnClickListener(v -> ARouter.getInstance().build("/user/selectArea").navigation(this, REQUE_CODE));
+        mBinding.imgArea.setOnClickListener(v -> ARouter.getInstance().build("/user/selectArea").navigation(this, REQUE_CODE));
         // Single-file picker limited to .doc and .docx; the result comes back with
         // REQUESTCODE_FROM_ACTIVITY.
-        mBinding.txvProject.setOnClickListener($ -> new LFilePicker()
+        mBinding.txvProject.setOnClickListener(v -> new LFilePicker()
                 .withActivity(this)
                 .withTitle("选择文件")
                 .withTitleColor("#333333")
@@ -89,7 +89,7 @@ public class ModifyAgencyActivity extends BaseToolBarActivity<HomeActModifyAgenc
                 .withRequestCode(REQUESTCODE_FROM_ACTIVITY)
                 .start());
         // Checks run in order and stop at the first missing field, each with its own toast.
-        mBinding.btnSubmit.setOnClickListener($ -> {
+        mBinding.btnSubmit.setOnClickListener(v -> {
             if (TextUtils.isEmpty(mBinding.edtProjectName.getText().toString().trim())) {
                 ToastUtil.Short("请输入项目名称");
                 return;
@@ -111,7 +111,7 @@ public class ModifyAgencyActivity extends BaseToolBarActivity<HomeActModifyAgenc
             params.put("docurl", data.getDocurl());
             // A newly picked file is uploaded first and submitData runs from the upload callback;
             // otherwise the form is submitted directly.
-            if (list != null) {
+            if (filePaths != null) {
                 upLoadFile();
             } else {
                 submitData();
@@ -150,13 +150,13 @@ public class ModifyAgencyActivity extends BaseToolBarActivity<HomeActModifyAgenc
     private void upLoadFile() {
         progressLoading.setMessage("正在提交文件，请稍后...");
         progressLoading.show();
-        UpLoadHelper.uploadFile(new File(list.get(0)), new ResponseListener<String>() {
+        UpLoadHelper.uploadFile(new File(filePaths.get(0)), new ResponseListener<String>() {
             @Override
-            public void loadSuccess(String s) {
+            public void loadSuccess(String docUrl) {
                 progressLoading.dismiss();
                 // The value returned by the upload is stored as docurl before the form is
                 // submitted.
-                params.put("docurl", s);
+                params.put("docurl", docUrl);
                 submitData();
             }
 
@@ -185,11 +185,11 @@ public class ModifyAgencyActivity extends BaseToolBarActivity<HomeActModifyAgenc
         }
         if (resultCode == RESULT_OK && requestCode == REQUESTCODE_FROM_ACTIVITY) {
             // With multi mode off, only the first path is used.
-            list = data.getStringArrayListExtra("paths");
-            if (list.size() != 0) {
-                mBinding.txvShow.setText(Utils.getFileName(list.get(0)));
+            filePaths = data.getStringArrayListExtra("paths");
+            if (filePaths.size() != 0) {
+                mBinding.txvShow.setText(Utils.getFileName(filePaths.get(0)));
                 // this.data is needed because the parameter named data hides the field.
-                this.data.setDocurl(list.get(0));
+                this.data.setDocurl(filePaths.get(0));
             }
         }
     }
