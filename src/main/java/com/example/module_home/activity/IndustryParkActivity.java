@@ -37,8 +37,8 @@ import java.util.Map;
 @Route(path = "/home/industryPark")
 public class IndustryParkActivity extends BaseToolBarActivity<HomeActIndustryParkBinding, IndustryParkViewModel> {
     private IndustryParkAdapter adapter;
-    private ULoadView loadVew;
-    private List<ParkBean> prakList = new ArrayList<>();
+    private ULoadView loadView;
+    private List<ParkBean> parkList = new ArrayList<>();
     @Autowired
     String searchKey;
     /**
@@ -61,7 +61,7 @@ public class IndustryParkActivity extends BaseToolBarActivity<HomeActIndustryPar
         });
         StatusBarUtils.setStatusBarTextColorDark(this);
         StatusBarUtils.setStatusBarTransparent(this);
-        // initWithUI creates loadVew and adapter, which the request callbacks use, so it runs
+        // initWithUI creates loadView and adapter, which the request callbacks use, so it runs
         // first.
         initWithUI();
         initWithData();
@@ -84,17 +84,17 @@ public class IndustryParkActivity extends BaseToolBarActivity<HomeActIndustryPar
                     // Page 1 replaces the list and later pages append. For example, page 3 with 10
                     // items adds them after the existing 20.
                     if (pageNo == 1) {
-                        prakList.clear();
+                        parkList.clear();
                     }
-                    prakList.addAll(list);
+                    parkList.addAll(list);
                     adapter.notifyDataSetChanged();
-                    loadVew.hide();
+                    loadView.hide();
                 } else {
                     // An empty later page keeps the items already shown. Only an empty first page
                     // shows the empty view, whose retry repeats the same page.
                     if (pageNo == 1) {
-                        loadVew.showEmpty("暂无数据", v -> {
-                            loadVew.showLoading();
+                        loadView.showEmpty("暂无数据", v -> {
+                            loadView.showLoading();
                             initWithData();
                         });
                     }
@@ -107,8 +107,8 @@ public class IndustryParkActivity extends BaseToolBarActivity<HomeActIndustryPar
                 mBinding.refreshLayout.finishRefresh();
                 // Any failure, on any page, shows the error view. Retry reloads with the current
                 // pageNo and params.
-                loadVew.showError(msg, v -> {
-                    loadVew.showLoading();
+                loadView.showError(msg, v -> {
+                    loadView.showLoading();
                     initWithData();
                 });
             }
@@ -121,8 +121,8 @@ public class IndustryParkActivity extends BaseToolBarActivity<HomeActIndustryPar
     }
 
     private void initWithUI() {
-        loadVew = new ULoadView(mBinding.refreshLayout);
-        loadVew.showLoading();
+        loadView = new ULoadView(mBinding.refreshLayout);
+        loadView.showLoading();
 
         if (!TextUtils.isEmpty(searchKey)) {
             mBinding.edtSearch.setText(searchKey);
@@ -130,7 +130,7 @@ public class IndustryParkActivity extends BaseToolBarActivity<HomeActIndustryPar
             params.put("QueryKey", mBinding.edtSearch.getText().toString().trim());
             initWithData();
         }
-        adapter = new IndustryParkAdapter(this, prakList);
+        adapter = new IndustryParkAdapter(this, parkList);
         mBinding.recycleView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         mBinding.recycleView.setAdapter(adapter);
         adapter.setClick((view, position, viewType, data) -> {
@@ -145,7 +145,7 @@ public class IndustryParkActivity extends BaseToolBarActivity<HomeActIndustryPar
                 hideKeyboard(mBinding.edtSearch);
                 pageNo = 1;
                 params.put("QueryKey", mBinding.edtSearch.getText().toString().trim());
-                loadVew.showLoading();
+                loadView.showLoading();
                 initWithData();
                 return true;
             }
