@@ -12,5 +12,5 @@ import retrofit2.http.Query;
  */
 public interface HomeAPI {
     @POST("api/Authorize/Test")
-    Observable<BaseResponse<Object>> getTest(@Query("myName")String str);
+    Observable<BaseResponse<Object>> getTest(@Query("myName")String myName);
 }

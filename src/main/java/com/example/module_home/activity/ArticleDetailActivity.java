@@ -60,7 +60,7 @@ public class ArticleDetailActivity extends BaseToolBarActivity<HomeActArticleDet
                         initWithData();
                     });
                 }else{
-                    setText(data.getAppcontent());
+                    showHtml(data.getAppcontent());
                     loadView.hide();
                 }
             }
@@ -85,7 +85,7 @@ public class ArticleDetailActivity extends BaseToolBarActivity<HomeActArticleDet
      * Configures the web view and renders the given HTML string directly. Nothing is fetched from
      * a URL first.
      */
-    private void setText(String content){
+    private void showHtml(String content){
         WebSettings webSettings = mBinding.web.getSettings();
         // JavaScript is enabled so scripts embedded in the article HTML can run.
         webSettings.setJavaScriptEnabled(true);

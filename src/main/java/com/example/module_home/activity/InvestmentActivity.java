@@ -48,7 +48,7 @@ public class InvestmentActivity extends BaseToolBarActivity<HomeActInvestmentBin
     @Autowired
     String industry;
 
-    private PopupMenu popupMenu;
+    private PopupMenu industryPopupMenu;
     private PopupMenu projectPopupMenu;
     private List<ProjectBean> projectBeanList = new ArrayList<>();
     private List<ItemTypeBean> itemTypeBeanList = new ArrayList<>();
@@ -80,7 +80,7 @@ public class InvestmentActivity extends BaseToolBarActivity<HomeActInvestmentBin
                 if (!list.isEmpty()) {
                     itemTypeBeanList.addAll(list);
                     for (int i = 0; i < list.size(); i++) {
-                        popupMenu.getMenu().add(list.get(i).getItemtypename());
+                        industryPopupMenu.getMenu().add(list.get(i).getItemtypename());
                     }
                 }
             }
@@ -149,8 +149,8 @@ public class InvestmentActivity extends BaseToolBarActivity<HomeActInvestmentBin
 
         progressLoading = new ProgressLoading(this);
         progressLoading.setMessage("正在提交，请稍后...");
-        popupMenu = new PopupMenu(this, mBinding.txvCooperationMode);
-        popupMenu.setOnMenuItemClickListener(item -> {
+        industryPopupMenu = new PopupMenu(this, mBinding.txvCooperationMode);
+        industryPopupMenu.setOnMenuItemClickListener(item -> {
             mBinding.txvCooperationMode.setText(item.getTitle().toString().trim());
             return false;
         });
@@ -165,8 +165,8 @@ public class InvestmentActivity extends BaseToolBarActivity<HomeActInvestmentBin
         mBinding.imgProjectNameRight.setOnClickListener(v -> {
             projectPopupMenu.show();
         });
-        mBinding.txvCooperationMode.setOnClickListener(v -> popupMenu.show());
-        mBinding.imgCooperationModeRight.setOnClickListener(v -> popupMenu.show());
+        mBinding.txvCooperationMode.setOnClickListener(v -> industryPopupMenu.show());
+        mBinding.imgCooperationModeRight.setOnClickListener(v -> industryPopupMenu.show());
         mBinding.loadViewBtn.setOnClickListener(v -> ARouter.getInstance().build("/user/login").navigation());
         mBinding.btnSubmit.setOnClickListener(v -> {
             // Checked in display order. The first empty field shows a toast and nothing is sent.

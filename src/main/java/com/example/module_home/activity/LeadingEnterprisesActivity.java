@@ -131,10 +131,10 @@ public class LeadingEnterprisesActivity extends BaseToolBarActivity<HomeActLeadi
                 for (int i = 0; i < leadingEnterprisesBeans.size(); i++) {
                     LatLng latLng = new LatLng(leadingEnterprisesBeans.get(i).getLatitude(), leadingEnterprisesBeans.get(i).getLongitude());
                     View view = LayoutInflater.from(LeadingEnterprisesActivity.this).inflate(R.layout.view_map_info_window, null);
-                    TextView textView = view.findViewById(R.id.txv_name);
-                    TextView textView1 = view.findViewById(R.id.txv_introduction);
-                    textView.setText(leadingEnterprisesBeans.get(i).getCommpanyname());
-                    textView1.setText(leadingEnterprisesBeans.get(i).getDescribe());
+                    TextView name = view.findViewById(R.id.txv_name);
+                    TextView introduction = view.findViewById(R.id.txv_introduction);
+                    name.setText(leadingEnterprisesBeans.get(i).getCommpanyname());
+                    introduction.setText(leadingEnterprisesBeans.get(i).getDescribe());
                     // j is a final copy of i so the click lambda can capture it.
                     final int j = i;
                     InfoWindow.OnInfoWindowClickListener onInfoWindowClickListener = () -> ARouter.getInstance()
