@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -114,14 +113,14 @@ public class BaseBindingAdapter {
         // The request-level fitCenter applies after the default options, so it takes the place of
         // their centerCrop.
         if (TextUtils.isEmpty(url))
-            ((RequestBuilder) Glide.with(image.getContext()).applyDefaultRequestOptions(options)
+            Glide.with(image.getContext()).applyDefaultRequestOptions(options)
                     .load(R.mipmap.ic_round_default)
-                    .fitCenter())
+                    .fitCenter()
                     .into(image);
         else
-            ((RequestBuilder) Glide.with(image.getContext()).applyDefaultRequestOptions(options)
+            Glide.with(image.getContext()).applyDefaultRequestOptions(options)
                     .load(url.startsWith("http") ? url : getBaseImgUrl(url))
-                    .fitCenter())
+                    .fitCenter()
                     .into(image);
     }
 
@@ -138,14 +137,14 @@ public class BaseBindingAdapter {
                 .error(R.mipmap.ic_round_default);
         // An empty path falls back to the default image, matching the error drawable.
         if (TextUtils.isEmpty(image))
-            ((RequestBuilder) Glide.with(imageView.getContext()).applyDefaultRequestOptions(options)
+            Glide.with(imageView.getContext()).applyDefaultRequestOptions(options)
                     .load(R.mipmap.ic_round_default)
-                    .fitCenter())
+                    .fitCenter()
                     .into(imageView);
         else
-            ((RequestBuilder) Glide.with(imageView.getContext()).applyDefaultRequestOptions(options)
+            Glide.with(imageView.getContext()).applyDefaultRequestOptions(options)
                     .load(Uri.fromFile(new File(image)))
-                    .fitCenter())
+                    .fitCenter()
                     .into(imageView);
     }
 }
