@@ -22,12 +22,12 @@ public class UpLoadHelper {
 
     /** An image. */
     public static void upload(File file, ResponseListener<String> listener) {
-        send(RetrofitManager.create(APIAddress.class).uploadLog(parts(file)), listener);
+        send(RetrofitManager.create(APIAddress.class).uploadImage(parts(file)), listener);
     }
 
     /** A document. */
     public static void uploadFile(File file, ResponseListener<String> listener) {
-        send(RetrofitManager.create(APIAddress.class).uploadLogFile(parts(file)), listener);
+        send(RetrofitManager.create(APIAddress.class).uploadDocument(parts(file)), listener);
     }
 
     private static Map<String, RequestBody> parts(File file) {

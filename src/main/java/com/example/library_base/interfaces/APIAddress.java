@@ -281,12 +281,12 @@ public interface APIAddress {
      */
     @Multipart
     @POST("api/UpLoad/PostFileForApp")
-    Observable<BaseResponse<String>> uploadLog(@PartMap Map<String, RequestBody> body);
+    Observable<BaseResponse<String>> uploadImage(@PartMap Map<String, RequestBody> body);
 
     /**
-     * Same part layout as uploadLog; only the server path differs.
+     * Same part layout as uploadImage; only the server path differs.
      */
     @Multipart
     @POST("api/UpLoad/uploadDocmentFileForApp")
-    Observable<BaseResponse<String>> uploadLogFile(@PartMap Map<String, RequestBody> body);
+    Observable<BaseResponse<String>> uploadDocument(@PartMap Map<String, RequestBody> body);
 }
