@@ -38,8 +38,7 @@ public class GlideImageLoader extends ImageLoader {
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The overlay is added after Glide delivers the image, so it is not part
                         // of the cached result and is redrawn on every display.
-                        Bitmap bit = BitmapUtils.applyOverlay(context, resource, R.mipmap.ic_home_play);
-                        imageView.setImageBitmap(bit);
+                        imageView.setImageBitmap(BitmapUtils.applyOverlay(context, resource, R.mipmap.ic_home_play));
                         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                     }
                 });
