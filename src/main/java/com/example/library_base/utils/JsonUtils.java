@@ -223,8 +223,7 @@ public class JsonUtils {
         try {
             jsonArr = jsonObj.getJSONArray(key);
             if (jsonArr != null) {
-                int tmpLength = jsonArr.length();
-                returnVal = new String[tmpLength];
+                returnVal = new String[jsonArr.length()];
                 for (int i = 0; i < jsonArr.length(); i++) {
                     // Each element is coerced to a string, e.g. [1,true] gives {"1","true"}.
                     returnVal[i] = jsonArr.getString(i);
@@ -405,13 +404,13 @@ public class JsonUtils {
      * error and returns null.
      */
     public static JSONArray getJSONArray(JSONObject object, String key) {
-        JSONArray requestData = null;
+        JSONArray returnVal = null;
         try {
-            requestData = object.getJSONArray(key);
+            returnVal = object.getJSONArray(key);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return requestData;
+        return returnVal;
     }
 
     /**
