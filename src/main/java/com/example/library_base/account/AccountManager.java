@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.library_base.exception.ExceptionCode;
 import com.example.library_base.model.UserInfo;
+import com.example.library_base.router.RouterPath;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
@@ -137,7 +138,7 @@ public class AccountManager {
     public static boolean handleInvalidToken(String code) {
         if (ExceptionCode.isInvalidToken(code)) {
             clear();
-            ARouter.getInstance().build("/user/login").greenChannel().navigation();
+            ARouter.getInstance().build(RouterPath.User.ROUTE_ACT_LOGIN).greenChannel().navigation();
             return true;
         }
         return false;
