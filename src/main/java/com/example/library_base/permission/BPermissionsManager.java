@@ -27,10 +27,10 @@ public class BPermissionsManager {
      */
     public static void init(Context context) {
         sharedPreferences = context.getSharedPreferences("permissions", Context.MODE_PRIVATE);
-        String stringSet = sharedPreferences.getString("permissions", null);
-        if (stringSet != null) {
+        String json = sharedPreferences.getString("permissions", null);
+        if (json != null) {
          Type type = new TypeToken<List<String>>(){}.getType();
-            List<String> strings = new Gson().fromJson(stringSet, type);
+            List<String> strings = new Gson().fromJson(json, type);
             if (strings != null) {
                 PERMISSIONS.addAll(strings);
             }
@@ -47,8 +47,7 @@ public class BPermissionsManager {
         if (permissionList != null && permissionList.size() > 0) {
             PERMISSIONS.addAll(permissionList);
         }
-        String s = new Gson().toJson(PERMISSIONS);
-        sharedPreferences.edit().putString("permissions", s).apply();
+        sharedPreferences.edit().putString("permissions", new Gson().toJson(PERMISSIONS)).apply();
     }
 
     public static void resetPermissions() {
