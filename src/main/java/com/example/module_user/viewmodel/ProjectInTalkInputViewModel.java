@@ -38,11 +38,11 @@ public class ProjectInTalkInputViewModel extends AndroidViewModel {
                     }
 
                     @Override
-                    public void onError(String errorUrl, String errorMsg) {
+                    public void onError(String errorCode, String errorMsg) {
                         // ResponseObserver's own error handling runs before the listener hears of
                         // the failure.
-                        super.onError(errorUrl, errorMsg);
-                        listener.loadFailed(errorUrl, errorMsg);
+                        super.onError(errorCode, errorMsg);
+                        listener.loadFailed(errorCode, errorMsg);
                     }
                 });
     }

@@ -36,12 +36,12 @@ public class ProjectInTalkViewModel extends AndroidViewModel {
                     }
 
                     @Override
-                    public void onError(String errorUrl, String errorMsg) {
-                        // Base handling runs first, then the listener gets the same errorUrl and
+                    public void onError(String errorCode, String errorMsg) {
+                        // Base handling runs first, then the listener gets the same errorCode and
                         // errorMsg. Dropping the super call would leave only the listener to
                         // react.
-                        super.onError(errorUrl, errorMsg);
-                        listener.loadFailed(errorUrl, errorMsg);
+                        super.onError(errorCode, errorMsg);
+                        listener.loadFailed(errorCode, errorMsg);
                     }
                 });
     }

@@ -37,10 +37,10 @@ public class ProjectSignViewModel extends AndroidViewModel {
                     }
 
                     @Override
-                    public void onError(String errorUrl, String errorMsg) {
+                    public void onError(String errorCode, String errorMsg) {
                         // ResponseObserver's own error handling runs before the listener is told.
-                        super.onError(errorUrl, errorMsg);
-                        listener.loadFailed(errorUrl, errorMsg);
+                        super.onError(errorCode, errorMsg);
+                        listener.loadFailed(errorCode, errorMsg);
                     }
                 });
     }

@@ -66,9 +66,9 @@ public class PublicProjectViewModel extends AndroidViewModel {
                     }
 
                     @Override
-                    public void onError(String errorUrl, String errorMsg) {
-                        super.onError(errorUrl, errorMsg);
-                        listener.loadFailed(errorUrl, errorMsg);
+                    public void onError(String errorCode, String errorMsg) {
+                        super.onError(errorCode, errorMsg);
+                        listener.loadFailed(errorCode, errorMsg);
                     }
                 });
     }
@@ -88,9 +88,9 @@ public class PublicProjectViewModel extends AndroidViewModel {
                     }
 
                     @Override
-                    public void onError(String errorUrl, String errorMsg) {
-                        super.onError(errorUrl, errorMsg);
-                        listener.loadFailed(errorUrl, errorMsg);
+                    public void onError(String errorCode, String errorMsg) {
+                        super.onError(errorCode, errorMsg);
+                        listener.loadFailed(errorCode, errorMsg);
                     }
                 });
     }

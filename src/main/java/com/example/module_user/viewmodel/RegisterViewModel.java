@@ -38,11 +38,11 @@ public class RegisterViewModel extends AndroidViewModel {
                     }
 
                     @Override
-                    public void onError(String errorUrl, String errorMsg) {
+                    public void onError(String errorCode, String errorMsg) {
                         // Base handling runs first, then the listener, and both see the same
-                        // errorUrl and errorMsg.
-                        super.onError(errorUrl, errorMsg);
-                        listener.loadFailed(errorUrl, errorMsg);
+                        // errorCode and errorMsg.
+                        super.onError(errorCode, errorMsg);
+                        listener.loadFailed(errorCode, errorMsg);
                     }
                 });
     }
