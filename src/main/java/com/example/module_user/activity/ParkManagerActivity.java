@@ -74,7 +74,7 @@ public class ParkManagerActivity extends BaseToolBarActivity<UserActParkManagerB
     params.put("Page", pageNo);
     params.put("PageSize", pageSize);
     params.put("userid", AccountManager.getUserInfo().getUserid());
-    mViewModel.getInTalkProjectData(params, new ResponseListener<List<ManagerParkListBean>>() {
+    mViewModel.getParkManagerList(params, new ResponseListener<List<ManagerParkListBean>>() {
       @Override public void loadSuccess(List<ManagerParkListBean> managerParkListBeans) {
         mBinding.refreshLayout.finishLoadMore();
         mBinding.refreshLayout.finishRefresh();

@@ -28,7 +28,7 @@ public class ParkManagerViewModel extends AndroidViewModel {
      * Calls getParkManagerList with params and unwraps the result to a list of
      * ManagerParkListBean, which goes to loadSuccess.
      */
-    public void getInTalkProjectData(Map<String, Object> params, ResponseListener<List<ManagerParkListBean>> listener){
+    public void getParkManagerList(Map<String, Object> params, ResponseListener<List<ManagerParkListBean>> listener){
         RetrofitManager.create(APIAddress.class)
                 .getParkManagerList(params)
                 .compose(RxUtils.schedulersTransformer())
