@@ -234,7 +234,7 @@ public class EnterpriseInformationActivity extends BaseToolBarActivity<UserActEn
     }
 
     private void initWithData() {
-        mViewModel.getMyInvestmentDetail(AccountManager.getUserInfo().getUserid(), new ResponseListener<EnterpriseInformationBean>() {
+        mViewModel.getMyEnterpriseInfo(AccountManager.getUserInfo().getUserid(), new ResponseListener<EnterpriseInformationBean>() {
 
             @Override
             public void loadSuccess(EnterpriseInformationBean data) {

@@ -44,7 +44,7 @@ public class MyEnterpriseInformationActivity extends BaseToolBarActivity<UserAct
     private void initWithData() {
         // Looked up by the current user's id. A null result means no enterprise was found and
         // shows the empty view with a retry.
-        mViewModel.getMyInvestmentDetail(AccountManager.getUserInfo().getUserid(), new ResponseListener<EnterpriseInformationBean>() {
+        mViewModel.getMyEnterpriseInfo(AccountManager.getUserInfo().getUserid(), new ResponseListener<EnterpriseInformationBean>() {
             @Override
             public void loadSuccess(EnterpriseInformationBean data) {
                 if(data == null) {

@@ -70,7 +70,7 @@ public class SettleInParkActivity extends BaseToolBarActivity<UserActSettleInPar
      * information exists, so without it the popup menu stays empty.
      */
     private void initWithData() {
-        ((SettleInParkViewModel) this.mViewModel).getMyInvestmentDetail(AccountManager.getUserInfo().getUserid(), new ResponseListener<EnterpriseInformationBean>() {
+        ((SettleInParkViewModel) this.mViewModel).getMyEnterpriseInfo(AccountManager.getUserInfo().getUserid(), new ResponseListener<EnterpriseInformationBean>() {
             @Override
             public void loadSuccess(EnterpriseInformationBean data) {
                 // A null result means no enterprise information has been set. An empty bean is

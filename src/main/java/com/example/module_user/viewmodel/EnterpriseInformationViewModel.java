@@ -50,7 +50,7 @@ public class EnterpriseInformationViewModel extends AndroidViewModel {
      * Calls getMyEnterpriseInfo with id and unwraps the result to EnterpriseInformationBean, the
      * same request MyEnterpriseInformationViewModel makes.
      */
-    public void getMyInvestmentDetail(String id, ResponseListener<EnterpriseInformationBean> listener) {
+    public void getMyEnterpriseInfo(String id, ResponseListener<EnterpriseInformationBean> listener) {
         RetrofitManager.create(APIAddress.class)
                 .getMyEnterpriseInfo(id)
                 .compose(RxUtils.schedulersTransformer())

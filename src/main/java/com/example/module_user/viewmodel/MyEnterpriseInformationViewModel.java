@@ -25,7 +25,7 @@ public class MyEnterpriseInformationViewModel extends AndroidViewModel {
      * Calls getMyEnterpriseInfo with id and unwraps the result to EnterpriseInformationBean. On
      * failure, super.onError runs before loadFailed.
      */
-    public void getMyInvestmentDetail(String id, ResponseListener<EnterpriseInformationBean> listener){
+    public void getMyEnterpriseInfo(String id, ResponseListener<EnterpriseInformationBean> listener){
         RetrofitManager.create(APIAddress.class)
                 .getMyEnterpriseInfo(id)
                 .compose(RxUtils.schedulersTransformer())

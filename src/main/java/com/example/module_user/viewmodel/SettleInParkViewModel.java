@@ -28,7 +28,7 @@ public class SettleInParkViewModel extends AndroidViewModel {
      * @param id
      * @param listener
      */
-    public void getMyInvestmentDetail(String id, ResponseListener<EnterpriseInformationBean> listener) {
+    public void getMyEnterpriseInfo(String id, ResponseListener<EnterpriseInformationBean> listener) {
         // The id is forwarded unchanged to getMyEnterpriseInfo. responseTransformer unwraps the
         // BaseResponse, so the listener gets the EnterpriseInformationBean itself.
         RetrofitManager.create(APIAddress.class)
