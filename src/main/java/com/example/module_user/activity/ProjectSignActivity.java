@@ -60,13 +60,13 @@ public class ProjectSignActivity extends BaseToolBarActivity<UserActProjectSigne
                 .build("/user/signProjectDetail")
                 .withString("id",bean.getId())
                 .navigation());
-        ((UserActProjectSignedBinding) mBinding).refreshLayout.setOnRefreshListener(refreshLayout -> {
+        mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // Refresh restarts at page 1, so loadSuccess replaces the list instead of appending to
             // it.
             pageNo = 1;
             initWithData();
         });
-        ((UserActProjectSignedBinding) mBinding).refreshLayout.setOnLoadMoreListener(refreshLayout -> {
+        mBinding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page number advances before the request is sent.
             pageNo ++;
             initWithData();

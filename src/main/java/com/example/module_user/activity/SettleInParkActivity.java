@@ -70,34 +70,34 @@ public class SettleInParkActivity extends BaseToolBarActivity<UserActSettleInPar
      * information exists, so without it the popup menu stays empty.
      */
     private void initWithData() {
-        ((SettleInParkViewModel) this.mViewModel).getMyEnterpriseInfo(AccountManager.getUserInfo().getUserid(), new ResponseListener<EnterpriseInformationBean>() {
+        mViewModel.getMyEnterpriseInfo(AccountManager.getUserInfo().getUserid(), new ResponseListener<EnterpriseInformationBean>() {
             @Override
             public void loadSuccess(EnterpriseInformationBean data) {
                 // A null result means no enterprise information has been set. An empty bean is
                 // bound so the layout still has an object to show.
                 if (data == null) {
                     ToastUtil.Short("用户还没设置企业信息，请先移步到企业信息页面进行添加");
-                    ((UserActSettleInParkBinding) SettleInParkActivity.this.mBinding).setData(new EnterpriseInformationBean());
+                    mBinding.setData(new EnterpriseInformationBean());
                 } else {
-                    ((UserActSettleInParkBinding) SettleInParkActivity.this.mBinding).setData(data);
-                    SettleInParkActivity.this.initParkList();
+                    mBinding.setData(data);
+                    initParkList();
                 }
-                SettleInParkActivity.this.loadView.hide();
+                loadView.hide();
             }
 
             @Override
             public void loadFailed(String code, String reason) {
                 // The retry repeats the whole load, which also fetches the park list again on
                 // success.
-                SettleInParkActivity.this.loadView.showError(reason, view -> {
-                    SettleInParkActivity.this.loadView.showLoading();
-                    SettleInParkActivity.this.initWithData();
+                loadView.showError(reason, view -> {
+                    loadView.showLoading();
+                    initWithData();
                 });
             }
 
             @Override
             public void addDisposable(Disposable disposable) {
-                SettleInParkActivity.this.addSubscription(disposable);
+                addSubscription(disposable);
             }
         });
     }
@@ -108,17 +108,17 @@ public class SettleInParkActivity extends BaseToolBarActivity<UserActSettleInPar
      */
     private void initParkList() {
         Map<String, Object> params = new HashMap<>();
-        params.put("PageIndex", this.pageNo);
+        params.put("PageIndex", pageNo);
         params.put("PageSize", 1000);
-        ((SettleInParkViewModel) this.mViewModel).getParkList(params, new ResponseListener<List<ParkBean>>() {
+        mViewModel.getParkList(params, new ResponseListener<List<ParkBean>>() {
             @Override
             public void loadSuccess(List<ParkBean> data) {
                 // Menu items hold only park names. Later lookups in parkBeanList match by name,
                 // not by position.
                 if (!data.isEmpty()) {
-                    SettleInParkActivity.this.parkBeanList.addAll(data);
+                    parkBeanList.addAll(data);
                     for (int i = 0; i < data.size(); i++) {
-                        SettleInParkActivity.this.parkPopupMenu.getMenu().add(data.get(i).getParkname());
+                        parkPopupMenu.getMenu().add(data.get(i).getParkname());
                     }
                 }
             }
@@ -129,87 +129,87 @@ public class SettleInParkActivity extends BaseToolBarActivity<UserActSettleInPar
 
             @Override
             public void addDisposable(Disposable disposable) {
-                SettleInParkActivity.this.addSubscription(disposable);
+                addSubscription(disposable);
             }
         });
     }
 
     private void initWithUI() {
-        this.loadView = new ULoadView(((UserActSettleInParkBinding) this.mBinding).body);
-        this.loadView.showLoading();
-        this.loadingDialog = new LoadingDialog(this);
-        if (!TextUtils.isEmpty(this.parkId)) {
-            ((UserActSettleInParkBinding) this.mBinding).edtIntentionPark.setText(this.parkName);
-            ((UserActSettleInParkBinding) this.mBinding).txvIndustry.setText(this.industry);
-            this.params.put("parkid", this.parkId);
+        loadView = new ULoadView(mBinding.body);
+        loadView.showLoading();
+        loadingDialog = new LoadingDialog(this);
+        if (!TextUtils.isEmpty(parkId)) {
+            mBinding.edtIntentionPark.setText(parkName);
+            mBinding.txvIndustry.setText(industry);
+            params.put("parkid", parkId);
         }
-        this.parkPopupMenu = new PopupMenu(this, ((UserActSettleInParkBinding) this.mBinding).edtIntentionPark);
+        parkPopupMenu = new PopupMenu(this, mBinding.edtIntentionPark);
         // Fills the park field and sets the industry of the park whose name matches the chosen
         // title. With duplicate names the last match wins. Returning false leaves the click
         // unconsumed.
-        this.parkPopupMenu.setOnMenuItemClickListener(item -> {
-            ((UserActSettleInParkBinding) this.mBinding).edtIntentionPark.setText(item.getTitle().toString().trim());
-            for (int i = 0; i < this.parkBeanList.size(); i++) {
-                if (((UserActSettleInParkBinding) this.mBinding).edtIntentionPark.getText().toString().trim().equals(this.parkBeanList.get(i).getParkname())) {
-                    ((UserActSettleInParkBinding) this.mBinding).txvIndustry.setText(this.parkBeanList.get(i).getIndustry());
+        parkPopupMenu.setOnMenuItemClickListener(item -> {
+            mBinding.edtIntentionPark.setText(item.getTitle().toString().trim());
+            for (int i = 0; i < parkBeanList.size(); i++) {
+                if (mBinding.edtIntentionPark.getText().toString().trim().equals(parkBeanList.get(i).getParkname())) {
+                    mBinding.txvIndustry.setText(parkBeanList.get(i).getIndustry());
                 }
             }
             return false;
         });
-        ((UserActSettleInParkBinding) this.mBinding).edtIntentionPark.setOnClickListener(view -> this.parkPopupMenu.show());
-        ((UserActSettleInParkBinding) this.mBinding).btnSubmit.setOnClickListener(view -> {
+        mBinding.edtIntentionPark.setOnClickListener(view -> parkPopupMenu.show());
+        mBinding.btnSubmit.setOnClickListener(view -> {
             // Park, contact and consultation content are required. The phone number is sent as
             // entered, even when it is empty.
-            if (TextUtils.isEmpty(((UserActSettleInParkBinding) this.mBinding).edtIntentionPark.getText().toString().trim())) {
+            if (TextUtils.isEmpty(mBinding.edtIntentionPark.getText().toString().trim())) {
                 ToastUtil.Short("请选择意向园区");
-            } else if (TextUtils.isEmpty(((UserActSettleInParkBinding) this.mBinding).edtContacts.getText().toString().trim())) {
+            } else if (TextUtils.isEmpty(mBinding.edtContacts.getText().toString().trim())) {
                 ToastUtil.Short("请输入联系人");
-            } else if (TextUtils.isEmpty(((UserActSettleInParkBinding) this.mBinding).edtProjectIntroduce.getText().toString().trim())) {
+            } else if (TextUtils.isEmpty(mBinding.edtProjectIntroduce.getText().toString().trim())) {
                 ToastUtil.Short("请输入咨询内容");
             } else {
                 // Resolve the park id from the chosen park name
-                for (int i = 0; i < this.parkBeanList.size(); i++) {
+                for (int i = 0; i < parkBeanList.size(); i++) {
                     // With duplicate names the last matching park's id is used. With no match,
                     // "parkid" keeps the intent value or stays absent.
-                    if (((UserActSettleInParkBinding) this.mBinding).edtIntentionPark.getText().toString().trim().equals(this.parkBeanList.get(i).getParkname())) {
-                        this.params.put("parkid", this.parkBeanList.get(i).getId());
+                    if (mBinding.edtIntentionPark.getText().toString().trim().equals(parkBeanList.get(i).getParkname())) {
+                        params.put("parkid", parkBeanList.get(i).getId());
                     }
                 }
-                this.params.put("userid", AccountManager.getUserInfo().getUserid());
-                this.params.put("status", 0);
-                this.params.put("contacts", ((UserActSettleInParkBinding) this.mBinding).edtContacts.getText().toString().trim());
-                this.params.put("Tel", ((UserActSettleInParkBinding) this.mBinding).edtPhone.getText().toString().trim());
-                this.params.put("consultingservice", ((UserActSettleInParkBinding) this.mBinding).edtProjectIntroduce.getText().toString().trim());
+                params.put("userid", AccountManager.getUserInfo().getUserid());
+                params.put("status", 0);
+                params.put("contacts", mBinding.edtContacts.getText().toString().trim());
+                params.put("Tel", mBinding.edtPhone.getText().toString().trim());
+                params.put("consultingservice", mBinding.edtProjectIntroduce.getText().toString().trim());
                 submitData();
             }
         });
     }
 
     private void submitData() {
-        this.loadingDialog.setLoadingMessage("正在提交，请稍后...");
-        ((SettleInParkViewModel) this.mViewModel).postInParkData(this.params, new ResponseListener<BaseResponse>() {
+        loadingDialog.setLoadingMessage("正在提交，请稍后...");
+        mViewModel.postInParkData(params, new ResponseListener<BaseResponse>() {
             @Override
             public void loadSuccess(BaseResponse data) {
-                SettleInParkActivity.this.loadingDialog.dismiss();
+                loadingDialog.dismiss();
                 ToastUtil.Short(data.getMsg());
                 // The server message is shown in every case. Only a successful response closes the
                 // screen, reporting RESULT_OK (-1) to the caller.
                 if (data.isSucceed()) {
-                    SettleInParkActivity.this.setResult(-1);
-                    SettleInParkActivity.this.finish();
+                    setResult(-1);
+                    finish();
                 }
             }
 
             @Override
             public void loadFailed(String code, String reason) {
                 // On failure the message is shown and the form stays filled for another attempt.
-                SettleInParkActivity.this.loadingDialog.dismiss();
+                loadingDialog.dismiss();
                 ToastUtil.Short(reason);
             }
 
             @Override
             public void addDisposable(Disposable disposable) {
-                SettleInParkActivity.this.addSubscription(disposable);
+                addSubscription(disposable);
             }
         });
     }

@@ -39,31 +39,31 @@ public class SignProjectDetailActivity extends BaseToolBarActivity<UserActSignPr
     }
 
     private void initWIthUI() {
-        this.loadView = new ULoadView(((UserActSignProjectDetailBinding) this.mBinding).body);
-        this.loadView.showLoading();
+        loadView = new ULoadView(mBinding.body);
+        loadView.showLoading();
     }
 
     private void initWithData() {
-        ((SignProjectDetailViewModel) this.mViewModel).getSignProjectDetail(this.id, new ResponseListener<ProjectSignDetailDataBean>() {
+        mViewModel.getSignProjectDetail(id, new ResponseListener<ProjectSignDetailDataBean>() {
             @Override
             public void loadSuccess(ProjectSignDetailDataBean data) {
-                ((UserActSignProjectDetailBinding) SignProjectDetailActivity.this.mBinding).setData(data);
-                SignProjectDetailActivity.this.loadView.hide();
+                mBinding.setData(data);
+                loadView.hide();
             }
 
             @Override
             public void loadFailed(String code, String reason) {
                 // The error view offers a retry that shows loading again and repeats the same
                 // request with the same id.
-                SignProjectDetailActivity.this.loadView.showError(reason, view -> {
-                    SignProjectDetailActivity.this.loadView.showLoading();
-                    SignProjectDetailActivity.this.initWithData();
+                loadView.showError(reason, view -> {
+                    loadView.showLoading();
+                    initWithData();
                 });
             }
 
             @Override
             public void addDisposable(Disposable disposable) {
-                SignProjectDetailActivity.this.addSubscription(disposable);
+                addSubscription(disposable);
             }
         });
     }
