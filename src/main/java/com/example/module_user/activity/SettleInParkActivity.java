@@ -193,9 +193,9 @@ public class SettleInParkActivity extends BaseToolBarActivity<UserActSettleInPar
                 loadingDialog.dismiss();
                 ToastUtil.Short(data.getMsg());
                 // The server message is shown in every case. Only a successful response closes the
-                // screen, reporting RESULT_OK (-1) to the caller.
+                // screen, reporting RESULT_OK to the caller.
                 if (data.isSucceed()) {
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 }
             }

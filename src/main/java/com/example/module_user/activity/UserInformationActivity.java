@@ -212,15 +212,14 @@ public class UserInformationActivity extends BaseToolBarActivity<UserActUserInfo
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. This branch expects data to carry an AreaBean under
-        // "selectData".
-        if (-1 == resultCode && requestCode == REQUE_CODE) {
+        // This branch expects data to carry an AreaBean under "selectData".
+        if (RESULT_OK == resultCode && requestCode == REQUE_CODE) {
             AreaBean areaBean = (AreaBean) data.getSerializableExtra("selectData");
             mBinding.txvSelectCity.setText(areaBean.getAreaName());
             params.put("areaid",areaBean.getId());
         }
         // 21 must match the request code passed to PictureSelector.create.
-        if (-1 == resultCode && requestCode == 21 && data != null) {
+        if (RESULT_OK == resultCode && requestCode == 21 && data != null) {
             pictureBean = data.getParcelableExtra("picture_result");
             // A cropped result is read from its file path; an uncropped one is shown by its URI.
             if(pictureBean.isCut()) {
