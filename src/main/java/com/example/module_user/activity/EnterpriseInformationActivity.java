@@ -246,8 +246,7 @@ public class EnterpriseInformationActivity extends BaseToolBarActivity<UserActEn
                     params.put("id", data.getId());
                 } else {
                     isAdd = true;
-                    EnterpriseInformationBean informationBean = new EnterpriseInformationBean();
-                    mBinding.setData(informationBean);
+                    mBinding.setData(new EnterpriseInformationBean());
                 }
                 loadView.hide();
             }

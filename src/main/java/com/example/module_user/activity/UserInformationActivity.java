@@ -114,9 +114,9 @@ public class UserInformationActivity extends BaseToolBarActivity<UserActUserInfo
             // The group reports -1 when the selection is cleared; in that case the previous "sex"
             // value is kept.
             if (buttonId != -1) {
-                RadioButton childAt = (RadioButton) radioGroup.findViewById(buttonId);
+                RadioButton radioButton = radioGroup.findViewById(buttonId);
                 // The button's tag, not its label, is the value sent to the server.
-                String tag = childAt.getTag().toString();
+                String tag = radioButton.getTag().toString();
                 params.put("sex", tag);
             }
         });
