@@ -39,11 +39,11 @@ public class MyInvestmentDetailActivity extends BaseToolBarActivity<UserActMyInv
         ARouter.getInstance().inject(this);
         setContentView(R.layout.user_act_my_investment_detail);
         setToolbarTitle("投资详情");
-        initWIthUI();
+        initWithUI();
         initWithData();
     }
 
-    private void initWIthUI() {
+    private void initWithUI() {
         loadView = new ULoadView(mBinding.body);
         loadView.showLoading();
     }

@@ -28,11 +28,11 @@ public class ProjectInTalkDetailActivity extends BaseToolBarActivity<UserActProj
     ARouter.getInstance().inject(this);
     setContentView(R.layout.user_act_project_in_talk_detail);
     setToolbarTitle("在谈项目详情");
-    initWIthUI();
+    initWithUI();
     initWithData();
   }
 
-  private void initWIthUI() {
+  private void initWithUI() {
     loadView = new ULoadView(mBinding.body);
     loadView.showLoading();
   }

@@ -281,10 +281,10 @@ public class PublicProjectActivity extends BaseToolBarActivity<UserActPublicProj
         {
             UpLoadHelper.upload(new File(mViewModel.imageUrls.get(i)), new ResponseListener<String>() {
                 @Override
-                public void loadSuccess(String s) {
-                    imageList.append(s);
+                public void loadSuccess(String path) {
+                    imageList.append(path);
                     // The separator is added only after a non-empty result.
-                    if (!TextUtils.isEmpty(s))imageList.append(";");
+                    if (!TextUtils.isEmpty(path))imageList.append(";");
                     // Submission is started from the callback of the last upload to succeed.
                     if (++uploadedCount == mViewModel.imageUrls.size())
                     {
@@ -294,7 +294,7 @@ public class PublicProjectActivity extends BaseToolBarActivity<UserActPublicProj
                 }
 
                 @Override
-                public void loadFailed(String s, String errorMsg) {
+                public void loadFailed(String errorCode, String errorMsg) {
                     // Any failed upload closes the progress dialog and shows the error. This path
                     // never calls submitData.
                     progressLoading.dismiss();

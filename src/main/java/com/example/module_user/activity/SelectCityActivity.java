@@ -101,11 +101,11 @@ public class SelectCityActivity extends BaseToolBarActivity<UserActSelectCityBin
         });
 
         mBinding.tvHinttxt.setOnClickListener(view -> {
-            Intent returnIntent1 = new Intent();
+            Intent returnIntent = new Intent();
             // The hint text is returned under the same "cityName" key as a list selection, so the
             // caller handles both the same way.
-            returnIntent1.putExtra("cityName", mBinding.tvHinttxt.getText().toString().trim());
-            setResult(RESULT_OK, returnIntent1);
+            returnIntent.putExtra("cityName", mBinding.tvHinttxt.getText().toString().trim());
+            setResult(RESULT_OK, returnIntent);
             finish();
         });
 
@@ -115,9 +115,9 @@ public class SelectCityActivity extends BaseToolBarActivity<UserActSelectCityBin
 
     @Override
     public void onSelectCity(CityInfoData cityInfoData) {
-        Intent returnIntent1 = new Intent();
-        returnIntent1.putExtra("cityName", cityInfoData.getCityName());
-        setResult(RESULT_OK, returnIntent1);
+        Intent returnIntent = new Intent();
+        returnIntent.putExtra("cityName", cityInfoData.getCityName());
+        setResult(RESULT_OK, returnIntent);
         finish();
     }
 
@@ -145,7 +145,7 @@ public class SelectCityActivity extends BaseToolBarActivity<UserActSelectCityBin
     // 为RecyclerView填充数据
     private List<AZItemEntity<CityInfoData>> fillCitiesData(List<CityInfoData> list) {
         // 先将普通数据转化为带有首字母的数据Bean
-        List<AZItemEntity<CityInfoData>> mSortLists = new ArrayList<>();
+        List<AZItemEntity<CityInfoData>> sortLists = new ArrayList<>();
         // list must not be null.
         for (int i = 0; i < list.size(); i++) {
             AZItemEntity<CityInfoData> cityInfoAZItemEntity = new AZItemEntity<>();
@@ -162,9 +162,9 @@ public class SelectCityActivity extends BaseToolBarActivity<UserActSelectCityBin
                     cityInfoAZItemEntity.setSortLetters("#");
                 }
 
-                mSortLists.add(cityInfoAZItemEntity);
+                sortLists.add(cityInfoAZItemEntity);
             }
         }
-        return mSortLists;
+        return sortLists;
     }
 }

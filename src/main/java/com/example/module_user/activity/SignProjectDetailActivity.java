@@ -34,11 +34,11 @@ public class SignProjectDetailActivity extends BaseToolBarActivity<UserActSignPr
         setContentView(R.layout.user_act_sign_project_detail);
         setToolbarTitle("已签约项目详情");
         // loadView has to exist before the request starts because both callbacks use it.
-        initWIthUI();
+        initWithUI();
         initWithData();
     }
 
-    private void initWIthUI() {
+    private void initWithUI() {
         loadView = new ULoadView(mBinding.body);
         loadView.showLoading();
     }

@@ -243,11 +243,11 @@ public class SignProjectInputActivity extends BaseToolBarActivity<UserActSignPro
         /**图片上传*/
         UpLoadHelper.upload(new File(pictureBean.getPath()), new ResponseListener<String>() {
             @Override
-            public void loadSuccess(String s) {
+            public void loadSuccess(String path) {
                 progressLoading.dismiss();
                 // The upload result is stored as "pic" before the data is sent. On failure the
                 // message is shown and params stay as they are for another try.
-                params.put("pic", s);
+                params.put("pic", path);
                 submitData();
             }
 

@@ -26,19 +26,19 @@ public class PinyinCityItemAdapter extends AZBaseAdapter<CityInfoData, PinyinCit
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches rows itself. Passing the parent
         // still gives the row its layout params.
         return new ItemHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.user_cities_item_adapter,viewGroup,false));
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder itemHolder, int i) {
-        itemHolder.mTextName.setText(mDataList.get(i).getValue().getCityName());
+    public void onBindViewHolder(ItemHolder itemHolder, int position) {
+        itemHolder.mTextName.setText(mDataList.get(position).getValue().getCityName());
         // The handler is replaced on each bind, so a recycled holder reports the city at its
         // current position. The listener field is read at tap time.
         itemHolder.mTextName.setOnClickListener(view -> {
-            selectCityListener.onSelectCity(mDataList.get(i).getValue());
+            selectCityListener.onSelectCity(mDataList.get(position).getValue());
         });
     }
 
