@@ -22,8 +22,6 @@ import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import retrofit2.http.Body;
-
 public class PublicProjectViewModel extends AndroidViewModel {
     /**
      * This is an observable list, so adding or removing URLs updates the bound image list without
@@ -77,7 +75,7 @@ public class PublicProjectViewModel extends AndroidViewModel {
      * No responseTransformer is applied, so the listener gets the whole BaseResponse. Nothing here
      * checks it, so loadSuccess means only that a reply arrived.
      */
-    public void submitData(@Body Map<String,Object> map, ResponseListener<BaseResponse> listener) {
+    public void submitData(Map<String,Object> map, ResponseListener<BaseResponse> listener) {
         RetrofitManager.create(APIAddress.class)
                 .publicProject(map)
                 .compose(RxUtils.schedulersTransformer())
