@@ -234,7 +234,7 @@ public class EnterpriseInformationActivity extends BaseToolBarActivity<UserActEn
     }
 
     private void initWithData() {
-        mViewModel.getMyInvestmentDetail(AccountManager.getUserInfo().getUserid(), new ResponseListener<EnterpriseInformationBean>() {
+        mViewModel.getMyEnterpriseInfo(AccountManager.getUserInfo().getUserid(), new ResponseListener<EnterpriseInformationBean>() {
 
             @Override
             public void loadSuccess(EnterpriseInformationBean data) {
@@ -246,8 +246,7 @@ public class EnterpriseInformationActivity extends BaseToolBarActivity<UserActEn
                     params.put("id", data.getId());
                 } else {
                     isAdd = true;
-                    EnterpriseInformationBean informationBean = new EnterpriseInformationBean();
-                    mBinding.setData(informationBean);
+                    mBinding.setData(new EnterpriseInformationBean());
                 }
                 loadView.hide();
             }
