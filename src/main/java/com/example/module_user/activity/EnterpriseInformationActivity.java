@@ -224,7 +224,7 @@ public class EnterpriseInformationActivity extends BaseToolBarActivity<UserActEn
         }
 
         if (RESULT_OK == resultCode && requestCode == 21 && data != null) {
-            pictureBean = data.getParcelableExtra("picture_result");
+            pictureBean = data.getParcelableExtra(PictureSelector.PICTURE_RESULT);
             if (pictureBean.isCut()) {
                 mBinding.imgEnterprise.setImageBitmap(BitmapFactory.decodeFile(pictureBean.getPath()));
             } else {

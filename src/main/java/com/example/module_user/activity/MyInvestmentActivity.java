@@ -111,7 +111,7 @@ public class MyInvestmentActivity extends BaseToolBarActivity<UserActMyInvestmen
         adapter = new MyInvestmentAdapter(this, dataList);
         mBinding.recycleView.setAdapter(adapter);
 
-        adapter.setClick((title, view, index, item) -> {
+        adapter.setClick((view, position, viewType, item) -> {
             // The "id" extra is read by MyInvestmentDetailActivity's @Autowired id field.
             ARouter.getInstance().build("/user/myInvestmentDetail")
                     .withString("id", item.getId())

@@ -45,7 +45,7 @@ public class ProjectInTalkActivity extends BaseToolBarActivity<UserActInTalkBind
     loadingDialog = new LoadingDialog(this);
     adapter = new ProjectManagerAdapter(this, dataList);
     mBinding.recycleView.setAdapter(adapter);
-    adapter.setClick((view, position, subPosition, data) -> ARouter.getInstance().build("/user/inTalkProjectDetail").withString("id", data.getId()).navigation());
+    adapter.setClick((view, position, viewType, data) -> ARouter.getInstance().build("/user/inTalkProjectDetail").withString("id", data.getId()).navigation());
     mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
       pageNo = 1;
       initWithData();

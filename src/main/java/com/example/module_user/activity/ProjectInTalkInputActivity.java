@@ -154,7 +154,7 @@ public class ProjectInTalkInputActivity extends BaseToolBarActivity<UserActProje
   @Override protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (RESULT_OK == resultCode && 21 == requestCode && data != null) {
-      pictureBean = data.getParcelableExtra("picture_result");
+      pictureBean = data.getParcelableExtra(PictureSelector.PICTURE_RESULT);
       if (pictureBean.isCut()) {
         mBinding.imgProject.setImageBitmap(BitmapFactory.decodeFile(pictureBean.getPath()));
       } else {

@@ -56,7 +56,7 @@ public class ProjectSignActivity extends BaseToolBarActivity<UserActProjectSigne
         adapter = new ProjectManagerAdapter(this,dataList);
         mBinding.recycleView.setAdapter(adapter);
         // A tap opens the detail screen, passing the item's id as the "id" string extra.
-        adapter.setClick((view, position, subPosition, bean) -> ARouter.getInstance()
+        adapter.setClick((view, position, viewType, bean) -> ARouter.getInstance()
                 .build("/user/signProjectDetail")
                 .withString("id",bean.getId())
                 .navigation());

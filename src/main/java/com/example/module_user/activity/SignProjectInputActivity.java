@@ -319,7 +319,7 @@ public class SignProjectInputActivity extends BaseToolBarActivity<UserActSignPro
         if (RESULT_OK == resultCode && requestCode == 21) {
             if (data != null) {
 
-                pictureBean = data.getParcelableExtra("picture_result");
+                pictureBean = data.getParcelableExtra(PictureSelector.PICTURE_RESULT);
                 // A cropped picture exists only as a file path, so it is decoded from the file.
                 // Otherwise the URI is shown.
                 if (pictureBean.isCut()) {

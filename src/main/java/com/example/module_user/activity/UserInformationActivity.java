@@ -220,7 +220,7 @@ public class UserInformationActivity extends BaseToolBarActivity<UserActUserInfo
         }
         // 21 must match the request code passed to PictureSelector.create.
         if (RESULT_OK == resultCode && requestCode == 21 && data != null) {
-            pictureBean = data.getParcelableExtra("picture_result");
+            pictureBean = data.getParcelableExtra(PictureSelector.PICTURE_RESULT);
             // A cropped result is read from its file path; an uncropped one is shown by its URI.
             if(pictureBean.isCut()) {
                 mBinding.imgProject.setImageBitmap(BitmapFactory.decodeFile(pictureBean.getPath()));
