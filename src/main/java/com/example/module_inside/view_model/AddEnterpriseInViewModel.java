@@ -53,7 +53,7 @@ public class AddEnterpriseInViewModel extends AndroidViewModel {
     /**
      * responseTransformer unwraps the response, so the listener receives the bean itself.
      */
-    public void getMyInvestmentDetail(String id, ResponseListener<EnterpriseInformationBean> listener) {
+    public void getMyEnterpriseInfo(String id, ResponseListener<EnterpriseInformationBean> listener) {
         RetrofitManager.create(APIAddress.class)
                 .getMyEnterpriseInfo(id)
                 .compose(RxUtils.schedulersTransformer())
