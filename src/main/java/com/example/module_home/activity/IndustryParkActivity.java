@@ -115,7 +115,7 @@ public class IndustryParkActivity extends BaseToolBarActivity<HomeActIndustryPar
 
             @Override
             public void addDisposable(Disposable disposable) {
-                IndustryParkActivity.this.addSubscription(disposable);
+                addSubscription(disposable);
             }
         });
     }

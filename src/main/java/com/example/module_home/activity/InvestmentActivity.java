@@ -94,7 +94,7 @@ public class InvestmentActivity extends BaseToolBarActivity<HomeActInvestmentBin
 
             @Override
             public void addDisposable(Disposable disposable) {
-                InvestmentActivity.this.addSubscription(disposable);
+                addSubscription(disposable);
             }
         });
 
@@ -123,7 +123,7 @@ public class InvestmentActivity extends BaseToolBarActivity<HomeActInvestmentBin
 
             @Override
             public void addDisposable(Disposable disposable) {
-                InvestmentActivity.this.addSubscription(disposable);
+                addSubscription(disposable);
             }
         });
     }

@@ -167,7 +167,7 @@ public class ProjectAgencyActivity extends BaseToolBarActivity<HomeActProjectAge
             public void addDisposable(Disposable disposable) {
                 // The request's disposable goes to the base activity's addSubscription so it is
                 // tracked with this screen.
-                ProjectAgencyActivity.this.addSubscription(disposable);
+                addSubscription(disposable);
             }
         });
     }
