@@ -64,7 +64,7 @@ public class LeadingEnterprisesActivity extends BaseToolBarActivity<HomeActLeadi
         mBinding.recycleView.setAdapter(adapter);
         // A tap marks the area as selected in the adapter, then moves the map and reloads that
         // area's companies.
-        adapter.setClick((view, position, type, bean) -> {
+        adapter.setClick((view, position, viewType, bean) -> {
             adapter.setSelectorData(bean);
             selectArea(bean);
         });
