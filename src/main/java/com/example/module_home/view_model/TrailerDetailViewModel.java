@@ -24,10 +24,10 @@ public class TrailerDetailViewModel extends AndroidViewModel {
     /**
      * 获取视频详情
      */
-    public void getVideoDetail(String articleId, ResponseListener<VideoBean> responseListener){
+    public void getVideoDetail(String videoId, ResponseListener<VideoBean> responseListener){
         // The subscription is never passed to the listener, so the caller cannot cancel it; it
         // runs until success or error.
-        RetrofitManager.create(APIAddress.class).getVideoDetail(articleId)
+        RetrofitManager.create(APIAddress.class).getVideoDetail(videoId)
                 .compose(RxUtils.responseTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new ResponseObserver<VideoBean>() {
