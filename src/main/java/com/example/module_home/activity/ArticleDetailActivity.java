@@ -116,7 +116,7 @@ public class ArticleDetailActivity extends BaseToolBarActivity<HomeActArticleDet
         });
         mBinding.web.setWebChromeClient(new WebChromeClient());
 
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             mBinding.web.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         mBinding.web.getSettings().setBlockNetworkImage(false);
