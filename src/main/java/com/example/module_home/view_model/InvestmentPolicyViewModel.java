@@ -34,7 +34,7 @@ public class InvestmentPolicyViewModel extends AndroidViewModel {
      * Each row inflates home_cell_investment_policy, with the article set as the layout's data
      * variable.
      */
-    public final ItemBinding<ArticleBean> itemBinding = ItemBinding.of(com.example.module_home.BR.data, R.layout.home_cell_investment_policy);
+    public final ItemBinding<ArticleBean> itemBinding = ItemBinding.of(BR.data, R.layout.home_cell_investment_policy);
 
     public InvestmentPolicyViewModel(@NonNull Application application) {
         super(application);
