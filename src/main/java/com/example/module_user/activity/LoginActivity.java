@@ -96,8 +96,8 @@ public class LoginActivity extends BaseToolBarActivity<UserActLoginBinding, Logi
                         }
 
                         @Override
-                        public void addDisposable(Disposable data) {
-                            LoginActivity.this.addSubscription(data);
+                        public void addDisposable(Disposable disposable) {
+                            addSubscription(disposable);
                         }
                     });
         });
@@ -128,8 +128,8 @@ public class LoginActivity extends BaseToolBarActivity<UserActLoginBinding, Logi
             }
 
             @Override
-            public void addDisposable(Disposable data) {
-                addSubscription(data);
+            public void addDisposable(Disposable disposable) {
+                addSubscription(disposable);
             }
         });
     }

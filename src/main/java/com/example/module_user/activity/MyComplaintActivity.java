@@ -125,8 +125,8 @@ public class MyComplaintActivity extends BaseToolBarActivity<UserActMyComplaintB
             }
 
             @Override
-            public void addDisposable(Disposable data) {
-                addSubscription(data);
+            public void addDisposable(Disposable disposable) {
+                addSubscription(disposable);
             }
         });
     }

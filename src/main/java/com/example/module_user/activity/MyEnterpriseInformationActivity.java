@@ -67,8 +67,8 @@ public class MyEnterpriseInformationActivity extends BaseToolBarActivity<UserAct
             }
 
             @Override
-            public void addDisposable(Disposable data) {
-                addSubscription(data);
+            public void addDisposable(Disposable disposable) {
+                addSubscription(disposable);
             }
         });
     }

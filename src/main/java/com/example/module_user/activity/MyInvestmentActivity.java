@@ -98,8 +98,8 @@ public class MyInvestmentActivity extends BaseToolBarActivity<UserActMyInvestmen
             }
 
             @Override
-            public void addDisposable(Disposable data) {
-                addSubscription(data);
+            public void addDisposable(Disposable disposable) {
+                addSubscription(disposable);
             }
         });
     }

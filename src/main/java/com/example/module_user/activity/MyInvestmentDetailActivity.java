@@ -68,8 +68,8 @@ public class MyInvestmentDetailActivity extends BaseToolBarActivity<UserActMyInv
             }
 
             @Override
-            public void addDisposable(Disposable data) {
-                addSubscription(data);
+            public void addDisposable(Disposable disposable) {
+                addSubscription(disposable);
             }
         });
     }
