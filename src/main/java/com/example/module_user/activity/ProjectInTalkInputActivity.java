@@ -110,9 +110,9 @@ public class ProjectInTalkInputActivity extends BaseToolBarActivity<UserActProje
     progressLoading.setMessage("正在提交图片，请稍后...");
     progressLoading.show();
     UpLoadHelper.upload(new File(pictureBean.getPath()), new ResponseListener<String>() {
-      @Override public void loadSuccess(String data) {
+      @Override public void loadSuccess(String path) {
         progressLoading.dismiss();
-        params.put("pic", data);
+        params.put("pic", path);
         submitData();
       }
 

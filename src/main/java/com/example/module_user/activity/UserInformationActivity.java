@@ -159,9 +159,9 @@ public class UserInformationActivity extends BaseToolBarActivity<UserActUserInfo
         UpLoadHelper.upload(new File(pictureBean.getPath()), new ResponseListener<String>() {
 
             @Override
-            public void loadSuccess(String data) {
+            public void loadSuccess(String path) {
                 progressLoading.dismiss();
-                params.put("Pic",data);
+                params.put("Pic",path);
                 submitData();
             }
 
