@@ -59,10 +59,10 @@ public class EnterpriseInformationActivity extends BaseToolBarActivity<UserActEn
         loadView.showLoading();
         mBinding.imgEnterprise.setOnClickListener(v -> PictureSelector.create(this, 21).selectPicture(false));
         mBinding.txvArea.setOnClickListener(v -> {
-            ARouter.getInstance().build("/user/selectArea").navigation(EnterpriseInformationActivity.this, REQUE_CODE);
+            ARouter.getInstance().build("/user/selectArea").navigation(this, REQUE_CODE);
         });
         mBinding.imgCityRight.setOnClickListener(v -> {
-            ARouter.getInstance().build("/user/selectArea").navigation(EnterpriseInformationActivity.this, REQUE_CODE);
+            ARouter.getInstance().build("/user/selectArea").navigation(this, REQUE_CODE);
         });
 
         mBinding.btnSubmit.setOnClickListener(v -> {

@@ -78,8 +78,8 @@ public class ProjectManagerActivity extends BaseToolBarActivity<UserActProjectMa
         tabs = new ArrayList<>();
         // Both tabs come from the same route. Their order in tabs must match titles: index 0 pairs
         // with the first title, index 1 with the second.
-        Fragment one = ((Fragment) ARouter.getInstance().build("/user/fragmProjectManager").navigation());
-        Fragment two = ((Fragment) ARouter.getInstance().build("/user/fragmProjectManager").navigation());
+        Fragment one = (Fragment) ARouter.getInstance().build("/user/fragmProjectManager").navigation();
+        Fragment two = (Fragment) ARouter.getInstance().build("/user/fragmProjectManager").navigation();
         tabs.add(one);
         tabs.add(two);
         viewPager = findViewById(R.id.view_page);
