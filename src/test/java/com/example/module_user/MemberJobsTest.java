@@ -49,6 +49,7 @@ import static com.example.module_user.Screens.signIn;
 import static com.example.module_user.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,8 +126,9 @@ public class MemberJobsTest {
     @Test
     public void agencyManagerListsDeletesAfterLoadingMoreAndOpensModifyAndApply() {
         signIn("1");
+        Map<String, Object> newest = null;
         for (int i = 0; i < 9; i++) {
-            TestLApplication.server.insert("agencies", new java.util.HashMap<>(Map.of("userid", "1", "itemname", "代办" + i)));
+            newest = TestLApplication.server.insert("agencies", new java.util.HashMap<>(Map.of("userid", "1", "itemname", "代办" + i, "createtime", "2021-01-0" + (i + 1) + " 09:00:00")));
         }
         Activity agencies = open("/user/agencyManager");
         assertEquals(10, rows(agencies));
@@ -139,6 +141,7 @@ public class MemberJobsTest {
         idle();
         assertEquals(10, rows(agencies));
         assertEquals(10, TestLApplication.server.table("agencies").size());
+        assertNull(TestLApplication.server.byId("agencies", String.valueOf(newest.get("id"))));
         assertEquals(android.view.View.VISIBLE, find(agencies.getWindow().getDecorView(), SmartRefreshLayout.class).getVisibility());
         assertEquals("com.example.module_home.activity.ProjectAgencyActivity", menuOpens(agencies, R.id.menu_agency));
     }

@@ -7,9 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import static com.example.server.UserApi.areaName;
 import static com.example.server.UserApi.copy;
 import static com.example.server.UserApi.found;
 import static com.example.server.UserApi.message;
+import static com.example.server.UserApi.typeName;
 
 public class HomeApi {
     public static void register(StubServer server) {
@@ -52,8 +54,7 @@ public class HomeApi {
             byArea.forEach((areaid, rows) -> {
                 Map<String, Object> area = new LinkedHashMap<>();
                 area.put("areaid", areaid);
-                Map<String, Object> named = server.byId("areas", areaid);
-                area.put("areaName", named == null ? null : named.get("areaName"));
+                area.put("areaName", areaName(server, areaid));
                 area.put("total", String.valueOf(rows.size()));
                 area.put("latitude", rows.stream().mapToDouble(row -> ((Number) row.get("latitude")).doubleValue()).average().orElse(0));
                 area.put("longitude", rows.stream().mapToDouble(row -> ((Number) row.get("longitude")).doubleValue()).average().orElse(0));
@@ -96,8 +97,7 @@ public class HomeApi {
             copy(request, row, "userid", "projectid", "commpanyname", "contacts", "phone", "address", "consultingservice");
             Map<String, Object> project = server.byId("items", request.param("projectid"));
             row.put("itemname", project == null ? null : project.get("itemname"));
-            Map<String, Object> type = server.byId("itemTypes", request.param("industry"));
-            row.put("industry", type == null ? null : type.get("itemtypename"));
+            row.put("industry", typeName(server, request.param("industry")));
             server.insert("investments", row);
             return message(StubServer.ok(null), "提交成功");
         });
